@@ -1,0 +1,450 @@
+package com.ixdavex.rockhounding.machines.models;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+
+/**
+ * Static block model built from 42 fixed boxes. Nothing in it depends on the entity or on time, so
+ * every call draws the same shape.
+ */
+public class ModelCrawlerC extends ModelBase {
+	ModelRenderer Shape1;
+	ModelRenderer Shape2;
+	ModelRenderer Shape3;
+	ModelRenderer Shape4;
+	ModelRenderer Shape5;
+	ModelRenderer Shape6;
+	ModelRenderer Shape7;
+	ModelRenderer Shape8;
+	ModelRenderer Shape9;
+	ModelRenderer Shape10;
+	ModelRenderer Shape11;
+	ModelRenderer Shape12;
+	ModelRenderer Shape13;
+	ModelRenderer Shape14;
+	ModelRenderer Shape15;
+	ModelRenderer Shape16;
+	ModelRenderer Shape17;
+	ModelRenderer Shape18;
+	ModelRenderer Shape19;
+	ModelRenderer Shape20;
+	ModelRenderer Shape21;
+	ModelRenderer Shape22;
+	ModelRenderer Shape23;
+	ModelRenderer Shape24;
+	ModelRenderer Shape25;
+	ModelRenderer Shape26;
+	ModelRenderer Shape27;
+	ModelRenderer Shape28;
+	ModelRenderer Shape29;
+	ModelRenderer Shape30;
+	ModelRenderer Shape31;
+	ModelRenderer Shape32;
+	ModelRenderer Shape33;
+	ModelRenderer Shape34;
+	ModelRenderer Shape35;
+	ModelRenderer Shape36;
+	ModelRenderer Shape37;
+	ModelRenderer Shape38;
+	ModelRenderer Shape39;
+	ModelRenderer Shape40;
+	ModelRenderer Shape41;
+	ModelRenderer Shape42;
+
+	public ModelCrawlerC(){
+		// Both 64 values must match the 64, 64 passed to func_78787_b on every part. If they
+		// differ, the texture offsets given to each ModelRenderer map to the wrong region of the
+		// image.
+		field_78090_t = 64;
+		field_78089_u = 64;
+
+		// The two ints after this are the part's texel offset in the 64x64 texture. Parts that
+		// share an offset, such as the many 12, 12 cubes, reuse the same patch of the image.
+		Shape1 = new ModelRenderer(this, 0, 0);
+		Shape1.func_78789_a(0F, 0F, 0F, 11, 1, 3);
+		Shape1.func_78793_a(-5F, 23F, 8F);
+		Shape1.func_78787_b(64, 64);
+		Shape1.field_78809_i = true;
+		// Angles are in radians. 1.570796F is pi/2, a quarter turn about Y, so the 11-long box
+		// lies along Z instead of X. Shape2 is its twin, shifted from x = -5 to x = 2.
+		setRotation(Shape1, 0F, 1.570796F, 0F);
+		Shape2 = new ModelRenderer(this, 0, 0);
+		Shape2.func_78789_a(0F, 0F, 0F, 11, 1, 3);
+		Shape2.func_78793_a(2F, 23F, 8F);
+		Shape2.func_78787_b(64, 64);
+		Shape2.field_78809_i = true;
+		setRotation(Shape2, 0F, 1.570796F, 0F);
+		Shape3 = new ModelRenderer(this, 28, 0);
+		Shape3.func_78789_a(0F, 0F, 0F, 6, 5, 6);
+		Shape3.func_78793_a(-3F, 17F, -4F);
+		Shape3.func_78787_b(64, 64);
+		Shape3.field_78809_i = true;
+		setRotation(Shape3, 0F, 0F, 0F);
+		Shape4 = new ModelRenderer(this, 0, 4);
+		Shape4.func_78789_a(0F, 0F, 0F, 4, 1, 1);
+		Shape4.func_78793_a(-2F, 18F, 3F);
+		Shape4.func_78787_b(64, 64);
+		Shape4.field_78809_i = true;
+		setRotation(Shape4, 0F, 0F, 0F);
+		Shape5 = new ModelRenderer(this, 0, 9);
+		Shape5.func_78789_a(0F, 0F, 0F, 9, 2, 1);
+		Shape5.func_78793_a(3F, 21F, 7F);
+		Shape5.func_78787_b(64, 64);
+		Shape5.field_78809_i = true;
+		setRotation(Shape5, 0F, 1.570796F, 0F);
+		Shape6 = new ModelRenderer(this, 0, 9);
+		Shape6.func_78789_a(0F, 0F, 0F, 9, 2, 1);
+		Shape6.func_78793_a(-4F, 21F, 7F);
+		Shape6.func_78787_b(64, 64);
+		Shape6.field_78809_i = true;
+		setRotation(Shape6, 0F, 1.570796F, 0F);
+		Shape7 = new ModelRenderer(this, 10, 4);
+		Shape7.func_78789_a(0F, 0F, 0F, 4, 3, 2);
+		Shape7.func_78793_a(-2F, 19F, 4F);
+		Shape7.func_78787_b(64, 64);
+		Shape7.field_78809_i = true;
+		setRotation(Shape7, 0F, 0F, 0F);
+		Shape8 = new ModelRenderer(this, 0, 12);
+		Shape8.func_78789_a(0F, 0F, 0F, 4, 2, 2);
+		Shape8.func_78793_a(-2F, 20F, 6F);
+		Shape8.func_78787_b(64, 64);
+		Shape8.field_78809_i = true;
+		setRotation(Shape8, 0F, 0F, 0F);
+		Shape9 = new ModelRenderer(this, 52, 0);
+		Shape9.func_78789_a(0F, 0F, 0F, 2, 1, 1);
+		Shape9.func_78793_a(-1F, 21F, 8F);
+		Shape9.func_78787_b(64, 64);
+		Shape9.field_78809_i = true;
+		setRotation(Shape9, 0F, 0F, 0F);
+		Shape10 = new ModelRenderer(this, 52, 2);
+		Shape10.func_78789_a(0F, 0F, 0F, 4, 4, 2);
+		Shape10.func_78793_a(-2F, 18F, -6F);
+		Shape10.func_78787_b(64, 64);
+		Shape10.field_78809_i = true;
+		setRotation(Shape10, 0F, 0F, 0F);
+		Shape11 = new ModelRenderer(this, 28, 11);
+		Shape11.func_78789_a(0F, 0F, 0F, 6, 4, 1);
+		Shape11.func_78793_a(-3F, 18F, 2F);
+		Shape11.func_78787_b(64, 64);
+		Shape11.field_78809_i = true;
+		setRotation(Shape11, 0F, 0F, 0F);
+		Shape12 = new ModelRenderer(this, 22, 4);
+		Shape12.func_78789_a(0F, 0F, 0F, 1, 3, 1);
+		Shape12.func_78793_a(2F, 19F, 3F);
+		Shape12.func_78787_b(64, 64);
+		Shape12.field_78809_i = true;
+		setRotation(Shape12, 0F, 0F, 0F);
+		Shape13 = new ModelRenderer(this, 22, 4);
+		Shape13.func_78789_a(0F, 0F, 0F, 1, 3, 1);
+		Shape13.func_78793_a(-3F, 19F, 3F);
+		Shape13.func_78787_b(64, 64);
+		Shape13.field_78809_i = true;
+		setRotation(Shape13, 0F, 0F, 0F);
+		Shape14 = new ModelRenderer(this, 0, 6);
+		Shape14.func_78789_a(0F, 0F, 0F, 1, 2, 1);
+		Shape14.func_78793_a(2F, 20F, 4F);
+		Shape14.func_78787_b(64, 64);
+		Shape14.field_78809_i = true;
+		setRotation(Shape14, 0F, 0F, 0F);
+		Shape15 = new ModelRenderer(this, 0, 6);
+		Shape15.func_78789_a(0F, 0F, 0F, 1, 2, 1);
+		Shape15.func_78793_a(-3F, 20F, 4F);
+		Shape15.func_78787_b(64, 64);
+		Shape15.field_78809_i = true;
+		setRotation(Shape15, 0F, 0F, 0F);
+		Shape16 = new ModelRenderer(this, 4, 6);
+		Shape16.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+		Shape16.func_78793_a(2F, 21F, 5F);
+		Shape16.func_78787_b(64, 64);
+		Shape16.field_78809_i = true;
+		setRotation(Shape16, 0F, 0F, 0F);
+		Shape17 = new ModelRenderer(this, 4, 6);
+		Shape17.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+		Shape17.func_78793_a(-3F, 21F, 5F);
+		Shape17.func_78787_b(64, 64);
+		Shape17.field_78809_i = true;
+		setRotation(Shape17, 0F, 0F, 0F);
+		Shape18 = new ModelRenderer(this, 58, 0);
+		Shape18.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+		Shape18.func_78793_a(-2F, 16F, -6F);
+		Shape18.func_78787_b(64, 64);
+		Shape18.field_78809_i = true;
+		setRotation(Shape18, 0F, 0F, 0F);
+		Shape19 = new ModelRenderer(this, 58, 0);
+		Shape19.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+		Shape19.func_78793_a(1F, 16F, -6F);
+		Shape19.func_78787_b(64, 64);
+		Shape19.field_78809_i = true;
+		setRotation(Shape19, 0F, 0F, 0F);
+		Shape20 = new ModelRenderer(this, 20, 9);
+		// The third size is 0, so this part has no thickness on that axis. It is a flat plane,
+		// paired with Shape21 at the opposite x.
+		Shape20.func_78789_a(0F, 0F, 0F, 1, 3, 0);
+		Shape20.func_78793_a(1F, 16F, -5F);
+		Shape20.func_78787_b(64, 64);
+		Shape20.field_78809_i = true;
+		setRotation(Shape20, 0F, 0F, 0F);
+		Shape21 = new ModelRenderer(this, 20, 9);
+		Shape21.func_78789_a(0F, 0F, 0F, 1, 3, 0);
+		Shape21.func_78793_a(-2F, 16F, -5F);
+		Shape21.func_78787_b(64, 64);
+		Shape21.field_78809_i = true;
+		setRotation(Shape21, 0F, 0F, 0F);
+		Shape22 = new ModelRenderer(this, 0, 16);
+		Shape22.func_78789_a(0F, 0F, 0F, 8, 5, 1);
+		Shape22.func_78793_a(-4F, 19F, -9F);
+		Shape22.func_78787_b(64, 64);
+		Shape22.field_78809_i = true;
+		setRotation(Shape22, 0F, 0F, 0F);
+		Shape23 = new ModelRenderer(this, 18, 16);
+		Shape23.func_78789_a(0F, 0F, 0F, 1, 1, 5);
+		Shape23.func_78793_a(3F, 21F, -8F);
+		Shape23.func_78787_b(64, 64);
+		Shape23.field_78809_i = true;
+		setRotation(Shape23, 0F, 0F, 0F);
+		Shape24 = new ModelRenderer(this, 18, 16);
+		Shape24.func_78789_a(0F, 0F, 0F, 1, 1, 5);
+		Shape24.func_78793_a(-4F, 21F, -8F);
+		Shape24.func_78787_b(64, 64);
+		Shape24.field_78809_i = true;
+		setRotation(Shape24, 0F, 0F, 0F);
+		Shape25 = new ModelRenderer(this, 12, 12);
+		Shape25.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+		Shape25.func_78793_a(-3F, 20F, -9F);
+		Shape25.func_78787_b(64, 64);
+		Shape25.field_78809_i = true;
+		// 0.7853982F is pi/4, an eighth turn about Y. It turns each 1x1x1 cube diagonally. Shapes
+		// 25 to 28 form a 2x2 grid at x = -3 or 2 and y = 20 or 22.
+		setRotation(Shape25, 0F, 0.7853982F, 0F);
+		Shape26 = new ModelRenderer(this, 12, 12);
+		Shape26.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+		Shape26.func_78793_a(2F, 20F, -9F);
+		Shape26.func_78787_b(64, 64);
+		Shape26.field_78809_i = true;
+		setRotation(Shape26, 0F, 0.7853982F, 0F);
+		Shape27 = new ModelRenderer(this, 12, 12);
+		Shape27.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+		Shape27.func_78793_a(-3F, 22F, -9F);
+		Shape27.func_78787_b(64, 64);
+		Shape27.field_78809_i = true;
+		setRotation(Shape27, 0F, 0.7853982F, 0F);
+		Shape28 = new ModelRenderer(this, 12, 12);
+		Shape28.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+		Shape28.func_78793_a(2F, 22F, -9F);
+		Shape28.func_78787_b(64, 64);
+		Shape28.field_78809_i = true;
+		setRotation(Shape28, 0F, 0.7853982F, 0F);
+		Shape29 = new ModelRenderer(this, 0, 16);
+		Shape29.func_78789_a(0F, 0F, 0F, 8, 5, 1);
+		Shape29.func_78793_a(-7F, 17F, 4F);
+		Shape29.func_78787_b(64, 64);
+		Shape29.field_78809_i = true;
+		// The 8x5x1 plate from Shape22 is turned a quarter turn so it stands along the -7 side.
+		// Shape36 below uses -1.570796F from x = 7 to face the other way.
+		setRotation(Shape29, 0F, 1.570796F, 0F);
+		Shape30 = new ModelRenderer(this, 18, 16);
+		Shape30.func_78789_a(0F, 0F, 0F, 1, 1, 5);
+		Shape30.func_78793_a(-6F, 19F, 3F);
+		Shape30.func_78787_b(64, 64);
+		Shape30.field_78809_i = true;
+		setRotation(Shape30, 0F, 1.570796F, 0F);
+		Shape31 = new ModelRenderer(this, 18, 16);
+		Shape31.func_78789_a(0F, 0F, 0F, 1, 1, 5);
+		Shape31.func_78793_a(-6F, 19F, -2F);
+		Shape31.func_78787_b(64, 64);
+		Shape31.field_78809_i = true;
+		setRotation(Shape31, 0F, 1.570796F, 0F);
+		Shape32 = new ModelRenderer(this, 12, 12);
+		Shape32.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+		// The half-unit anchors such as -7.5 and -2.5 place these rotated cubes between whole grid
+		// positions.
+		Shape32.func_78793_a(-7.5F, 18F, -2.5F);
+		Shape32.func_78787_b(64, 64);
+		Shape32.field_78809_i = true;
+		setRotation(Shape32, 0F, 0.7853982F, 0F);
+		Shape33 = new ModelRenderer(this, 12, 12);
+		Shape33.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+		Shape33.func_78793_a(-7.5F, 20F, -2.5F);
+		Shape33.func_78787_b(64, 64);
+		Shape33.field_78809_i = true;
+		setRotation(Shape33, 0F, 0.7853982F, 0F);
+		Shape34 = new ModelRenderer(this, 12, 12);
+		Shape34.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+		Shape34.func_78793_a(-7.5F, 18F, 2.5F);
+		Shape34.func_78787_b(64, 64);
+		Shape34.field_78809_i = true;
+		setRotation(Shape34, 0F, 0.7853982F, 0F);
+		Shape35 = new ModelRenderer(this, 12, 12);
+		Shape35.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+		Shape35.func_78793_a(-7.5F, 20F, 2.5F);
+		Shape35.func_78787_b(64, 64);
+		Shape35.field_78809_i = true;
+		setRotation(Shape35, 0F, 0.7853982F, 0F);
+		Shape36 = new ModelRenderer(this, 0, 16);
+		Shape36.func_78789_a(0F, 0F, 0F, 8, 5, 1);
+		Shape36.func_78793_a(7F, 17F, -4F);
+		Shape36.func_78787_b(64, 64);
+		Shape36.field_78809_i = true;
+		setRotation(Shape36, 0F, -1.570796F, 0F);
+		Shape37 = new ModelRenderer(this, 18, 16);
+		Shape37.func_78789_a(0F, 0F, 0F, 1, 1, 5);
+		Shape37.func_78793_a(1F, 19F, -2F);
+		Shape37.func_78787_b(64, 64);
+		Shape37.field_78809_i = true;
+		setRotation(Shape37, 0F, 1.570796F, 0F);
+		Shape38 = new ModelRenderer(this, 18, 16);
+		Shape38.func_78789_a(0F, 0F, 0F, 1, 1, 5);
+		Shape38.func_78793_a(1F, 19F, 3F);
+		Shape38.func_78787_b(64, 64);
+		Shape38.field_78809_i = true;
+		setRotation(Shape38, 0F, 1.570796F, 0F);
+		Shape39 = new ModelRenderer(this, 12, 12);
+		Shape39.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+		Shape39.func_78793_a(6.3F, 18F, 2.5F);
+		Shape39.func_78787_b(64, 64);
+		Shape39.field_78809_i = true;
+		setRotation(Shape39, 0F, 0.7853982F, 0F);
+		Shape40 = new ModelRenderer(this, 12, 12);
+		Shape40.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+		Shape40.func_78793_a(6.3F, 20F, 2.5F);
+		Shape40.func_78787_b(64, 64);
+		Shape40.field_78809_i = true;
+		setRotation(Shape40, 0F, 0.7853982F, 0F);
+		Shape41 = new ModelRenderer(this, 12, 12);
+		Shape41.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+		Shape41.func_78793_a(6.3F, 18F, -2.5F);
+		Shape41.func_78787_b(64, 64);
+		Shape41.field_78809_i = true;
+		setRotation(Shape41, 0F, 0.7853982F, 0F);
+		Shape42 = new ModelRenderer(this, 12, 12);
+		Shape42.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+		Shape42.func_78793_a(6.3F, 20F, -2.5F);
+		Shape42.func_78787_b(64, 64);
+		Shape42.field_78809_i = true;
+		setRotation(Shape42, 0F, 0.7853982F, 0F);
+	}
+
+	/**
+	 * Calls the superclass, then func_78087_a, and only then draws the parts. Any pose set in
+	 * func_78087_a must be in place before the parts are drawn. f5 is passed unchanged to every
+	 * part.
+	 */
+	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	{
+		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		// This list must name the same parts as renderModel. A new Shape field also has to be
+		// added here, or it is built in the constructor but never drawn by this path.
+		Shape1.func_78785_a(f5);
+		Shape2.func_78785_a(f5);
+		Shape3.func_78785_a(f5);
+		Shape4.func_78785_a(f5);
+		Shape5.func_78785_a(f5);
+		Shape6.func_78785_a(f5);
+		Shape7.func_78785_a(f5);
+		Shape8.func_78785_a(f5);
+		Shape9.func_78785_a(f5);
+		Shape10.func_78785_a(f5);
+		Shape11.func_78785_a(f5);
+		Shape12.func_78785_a(f5);
+		Shape13.func_78785_a(f5);
+		Shape14.func_78785_a(f5);
+		Shape15.func_78785_a(f5);
+		Shape16.func_78785_a(f5);
+		Shape17.func_78785_a(f5);
+		Shape18.func_78785_a(f5);
+		Shape19.func_78785_a(f5);
+		Shape20.func_78785_a(f5);
+		Shape21.func_78785_a(f5);
+		Shape22.func_78785_a(f5);
+		Shape23.func_78785_a(f5);
+		Shape24.func_78785_a(f5);
+		Shape25.func_78785_a(f5);
+		Shape26.func_78785_a(f5);
+		Shape27.func_78785_a(f5);
+		Shape28.func_78785_a(f5);
+		Shape29.func_78785_a(f5);
+		Shape30.func_78785_a(f5);
+		Shape31.func_78785_a(f5);
+		Shape32.func_78785_a(f5);
+		Shape33.func_78785_a(f5);
+		Shape34.func_78785_a(f5);
+		Shape35.func_78785_a(f5);
+		Shape36.func_78785_a(f5);
+		Shape37.func_78785_a(f5);
+		Shape38.func_78785_a(f5);
+		Shape39.func_78785_a(f5);
+		Shape40.func_78785_a(f5);
+		Shape41.func_78785_a(f5);
+		Shape42.func_78785_a(f5);
+	}
+
+	/**
+	 * Draws the same 42 parts in the same order, but skips the superclass call and func_78087_a.
+	 * It suits callers that have no Entity. f5 is passed straight through to each part.
+	 */
+	public void renderModel(float f5){
+		Shape1.func_78785_a(f5);
+		Shape2.func_78785_a(f5);
+		Shape3.func_78785_a(f5);
+		Shape4.func_78785_a(f5);
+		Shape5.func_78785_a(f5);
+		Shape6.func_78785_a(f5);
+		Shape7.func_78785_a(f5);
+		Shape8.func_78785_a(f5);
+		Shape9.func_78785_a(f5);
+		Shape10.func_78785_a(f5);
+		Shape11.func_78785_a(f5);
+		Shape12.func_78785_a(f5);
+		Shape13.func_78785_a(f5);
+		Shape14.func_78785_a(f5);
+		Shape15.func_78785_a(f5);
+		Shape16.func_78785_a(f5);
+		Shape17.func_78785_a(f5);
+		Shape18.func_78785_a(f5);
+		Shape19.func_78785_a(f5);
+		Shape20.func_78785_a(f5);
+		Shape21.func_78785_a(f5);
+		Shape22.func_78785_a(f5);
+		Shape23.func_78785_a(f5);
+		Shape24.func_78785_a(f5);
+		Shape25.func_78785_a(f5);
+		Shape26.func_78785_a(f5);
+		Shape27.func_78785_a(f5);
+		Shape28.func_78785_a(f5);
+		Shape29.func_78785_a(f5);
+		Shape30.func_78785_a(f5);
+		Shape31.func_78785_a(f5);
+		Shape32.func_78785_a(f5);
+		Shape33.func_78785_a(f5);
+		Shape34.func_78785_a(f5);
+		Shape35.func_78785_a(f5);
+		Shape36.func_78785_a(f5);
+		Shape37.func_78785_a(f5);
+		Shape38.func_78785_a(f5);
+		Shape39.func_78785_a(f5);
+		Shape40.func_78785_a(f5);
+		Shape41.func_78785_a(f5);
+		Shape42.func_78785_a(f5);
+	}
+
+	/**
+	 * Writes the three given angles, in radians, to the part's three rotation fields in x, y, z
+	 * order. It replaces any earlier values rather than adding to them.
+	 */
+	private void setRotation(ModelRenderer model, float x, float y, float z){
+		model.field_78795_f = x;
+		model.field_78796_g = y;
+		model.field_78808_h = z;
+	}
+
+	/**
+	 * Adds nothing beyond the superclass behaviour, so every part keeps the rotation set in the
+	 * constructor.
+	 */
+	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+	{
+		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	}
+}
