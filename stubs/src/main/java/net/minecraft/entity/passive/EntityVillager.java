@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what the mod calls.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityVillager extends EntityLiving {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what the mod calls.
+package net.minecraft.tileentity;
+
+import net.minecraft.inventory.IInventory;
+
+public class TileEntityChest extends TileEntity implements IInventory {
+}
