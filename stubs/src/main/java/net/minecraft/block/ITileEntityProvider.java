@@ -1,5 +1,12 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what the mod calls.
 package net.minecraft.block;
 
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+/** A block that has a tile entity. */
 public interface ITileEntityProvider {
+
+	/** createNewTileEntity */
+	TileEntity func_149915_a(World world, int meta);
 }

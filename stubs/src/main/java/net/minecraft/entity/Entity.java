@@ -1,5 +1,58 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what the mod calls.
 package net.minecraft.entity;
 
-public class Entity {
+import java.util.Random;
+
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+/** Something in a world at a position, with a motion and a facing; dead once set so. */
+public abstract class Entity {
+
+	public World field_70170_p;
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+	public double field_70159_w;
+	public double field_70181_x;
+	public double field_70179_y;
+	public float field_70177_z;
+	public float field_70125_A;
+	public float field_70131_O = 1.8F;
+	public boolean field_70128_L;
+	protected Random field_70146_Z = new Random();
+
+	public Entity(World world) {
+		this.field_70170_p = world;
+	}
+
+	/** setDead */
+	public void func_70106_y() {
+		field_70128_L = true;
+	}
+
+	/** setPosition */
+	public void func_70107_b(double x, double y, double z) {
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
+	}
+
+	/** getDistanceSq */
+	public double func_70092_e(double x, double y, double z) {
+		double dx = field_70165_t - x;
+		double dy = field_70163_u - y;
+		double dz = field_70161_v - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	/** getEyeHeight */
+	public float func_70047_e() {
+		return field_70131_O * 0.85F;
+	}
+
+	/** attackEntityFrom: a plain entity takes no damage. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
 }

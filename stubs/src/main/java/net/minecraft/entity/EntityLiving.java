@@ -1,5 +1,11 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what the mod calls.
 package net.minecraft.entity;
 
-public class EntityLiving extends EntityLivingBase {
+import net.minecraft.world.World;
+
+public abstract class EntityLiving extends EntityLivingBase {
+
+	public EntityLiving(World world) {
+		super(world);
+	}
 }

@@ -2,4 +2,5 @@
 package net.minecraft.item;
 
 public enum EnumAction {
+	none, eat;
 }

@@ -2,4 +2,10 @@
 package net.minecraft.item;
 
 public class ItemPotion extends Item {
+
+	public ItemPotion() {
+		this.func_77625_d(1);
+		this.func_77627_a(true);
+		this.func_77656_e(0);
+	}
 }

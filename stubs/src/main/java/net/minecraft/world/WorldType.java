@@ -1,5 +1,21 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what the mod calls.
 package net.minecraft.world;
 
+/** The kind of terrain a world is made with. */
 public class WorldType {
+
+	/** FLAT */
+	public static final WorldType field_77138_c = new WorldType("flat");
+	/** Stand-in: the default terrain. */
+	public static final WorldType DEFAULT = new WorldType("default");
+
+	private final String name;
+
+	private WorldType(String name) {
+		this.name = name;
+	}
+
+	public String toString() {
+		return name;
+	}
 }

@@ -1,5 +1,10 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what the mod calls.
 package net.minecraftforge.common;
 
+import cpw.mods.fml.common.eventhandler.EventBus;
+
 public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus();
+	public static final EventBus ORE_GEN_BUS = new EventBus();
+	public static final EventBus TERRAIN_GEN_BUS = new EventBus();
 }

@@ -2,4 +2,7 @@
 package net.minecraft.client.renderer;
 
 public class EntityRenderer {
+
+	/** anaglyphEnable: 3D anaglyph mode, off by default. */
+	public static boolean field_78517_a;
 }

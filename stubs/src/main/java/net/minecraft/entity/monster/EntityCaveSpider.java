@@ -1,5 +1,11 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what the mod calls.
 package net.minecraft.entity.monster;
 
-public class EntityCaveSpider {
+import net.minecraft.world.World;
+
+public class EntityCaveSpider extends EntitySpider {
+
+	public EntityCaveSpider(World world) {
+		super(world);
+	}
 }

@@ -1,5 +1,11 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what the mod calls.
 package net.minecraft.entity.monster;
 
-public class EntityMagmaCube {
+import net.minecraft.world.World;
+
+public class EntityMagmaCube extends EntitySlime {
+
+	public EntityMagmaCube(World world) {
+		super(world);
+	}
 }

@@ -1,5 +1,11 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what the mod calls.
 package net.minecraft.entity.monster;
 
-public class EntityPigZombie {
+import net.minecraft.world.World;
+
+public class EntityPigZombie extends EntityZombie {
+
+	public EntityPigZombie(World world) {
+		super(world);
+	}
 }

@@ -1,5 +1,12 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what the mod calls.
 package net.minecraft.entity.monster;
 
-public class EntitySlime {
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntitySlime extends EntityLiving {
+
+	public EntitySlime(World world) {
+		super(world);
+	}
 }

@@ -1,5 +1,12 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what the mod calls.
 package net.minecraft.entity.monster;
 
-public class EntityWitch {
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityWitch extends EntityLiving {
+
+	public EntityWitch(World world) {
+		super(world);
+	}
 }

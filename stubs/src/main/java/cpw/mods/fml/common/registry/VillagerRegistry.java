@@ -1,5 +1,47 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what the mod calls.
 package cpw.mods.fml.common.registry;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 public class VillagerRegistry {
+
+	private static final VillagerRegistry INSTANCE = new VillagerRegistry();
+
+	private final Map<Integer, List<IVillageTradeHandler>> tradeHandlers = new LinkedHashMap<Integer, List<IVillageTradeHandler>>();
+	private final List<Integer> villagerIds = new ArrayList<Integer>();
+
+	public static VillagerRegistry instance() {
+		return INSTANCE;
+	}
+
+	public void registerVillageTradeHandler(int villagerId, IVillageTradeHandler handler) {
+		List<IVillageTradeHandler> list = tradeHandlers.get(villagerId);
+		if (list == null) {
+			list = new ArrayList<IVillageTradeHandler>();
+			tradeHandlers.put(villagerId, list);
+		}
+		list.add(handler);
+	}
+
+	public void registerVillagerId(int id) {
+		if (!villagerIds.contains(id)) villagerIds.add(id);
+	}
+
+	/** Stand-in: the trade handlers of a villager profession id. */
+	public List<IVillageTradeHandler> getTradeHandlers(int villagerId) {
+		List<IVillageTradeHandler> list = tradeHandlers.get(villagerId);
+		return list != null ? Collections.unmodifiableList(list) : Collections.<IVillageTradeHandler>emptyList();
+	}
+
+	/** Stand-in: the villager profession ids registered. */
+	public List<Integer> getVillagerIds() {
+		return Collections.unmodifiableList(villagerIds);
+	}
+
+	public interface IVillageTradeHandler {
+	}
 }
