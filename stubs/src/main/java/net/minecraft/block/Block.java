@@ -215,6 +215,14 @@ public class Block {
 		field_149757_G = maxZ;
 	}
 
+	/** getBlockBoundsMinX / MinY / MinZ / MaxX / MaxY / MaxZ */
+	public final double func_149704_x() { return field_149759_B; }
+	public final double func_149665_z() { return field_149760_C; }
+	public final double func_149706_B() { return field_149754_D; }
+	public final double func_149753_y() { return field_149755_E; }
+	public final double func_149669_A() { return field_149756_F; }
+	public final double func_149693_C() { return field_149757_G; }
+
 	/** setBlockBoundsBasedOnState */
 	public void func_149719_a(IBlockAccess world, int x, int y, int z) {
 	}

@@ -26,6 +26,10 @@ public abstract class Entity {
 		this.field_70170_p = world;
 	}
 
+	/** onUpdate: once a tick while in a world; a plain entity does nothing. */
+	public void func_70071_h_() {
+	}
+
 	/** setDead */
 	public void func_70106_y() {
 		field_70128_L = true;

@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockCarpet;
 import net.minecraft.block.BlockColored;
+import net.minecraft.block.BlockCrops;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.BlockFence;
 import net.minecraft.block.BlockFenceGate;
@@ -140,6 +141,8 @@ public class Blocks {
 	public static final Block field_150402_ci = new Plain(Material.field_151576_e).func_149711_c(5.0F).func_149752_b(10.0F).func_149663_c("coal_block");
 	/** packed_ice */
 	public static final Block field_150403_cj = new Plain(Material.packedIce).func_149711_c(0.5F).func_149663_c("packed_ice");
+	/** wheat */
+	public static final Block field_150464_aj = new BlockCrops().func_149663_c("wheat");
 
 	static {
 		field_150362_t.func_149663_c("leaves");

@@ -21,6 +21,7 @@ public class Items {
 	public static final Item field_151016_H = new Item().func_77655_b("sulphur");
 	public static final Item field_151074_bl = new Item().func_77655_b("goldNugget");
 	public static final Item field_151145_ak = new Item().func_77655_b("flint");
+	public static final Item field_151033_d = new Item().func_77625_d(1).func_77656_e(64).func_77655_b("flintAndSteel");
 	public static final Item field_151137_ax = new Item().func_77655_b("redstone");
 	public static final Item field_151119_aD = new Item().func_77655_b("clay");
 	public static final Item field_151121_aF = new Item().func_77655_b("paper");
@@ -32,6 +33,15 @@ public class Items {
 	public static final ItemPotion field_151068_bn = (ItemPotion) new ItemPotion().func_77655_b("potion");
 	public static final Item field_151075_bm = new Item().func_77655_b("netherStalkSeeds");
 	public static final Item field_151064_bs = new Item().func_77655_b("magmaCream");
+	public static final Item field_151078_bh = new Item().func_77655_b("rottenFlesh");
+	public static final Item field_151103_aS = new Item().func_77655_b("bone");
+	public static final Item field_151079_bi = new Item().func_77625_d(16).func_77655_b("enderPearl");
+	public static final Item field_151114_aO = new Item().func_77655_b("glowstoneDust");
+	public static final Item field_151123_aH = new Item().func_77655_b("slimeball");
+	public static final Item field_151007_F = new Item().func_77655_b("string");
+	public static final Item field_151073_bk = new Item().func_77655_b("ghastTear");
+	public static final Item field_151072_bj = new Item().func_77655_b("blazeRod");
+	public static final Item field_151070_bp = new Item().func_77655_b("spiderEye");
 	public static final Item field_151071_bq = new Item().func_77655_b("fermentedSpiderEye");
 	public static final Item field_151099_bA = new Item().func_77625_d(1).func_77655_b("writingBook");
 	public static final Item field_151164_bB = new ItemEditableBook().func_77655_b("writtenBook");

@@ -14,6 +14,8 @@ public abstract class Container {
 	public List field_75151_b = new ArrayList();
 	/** inventoryItemStacks: the stacks last seen in each slot */
 	public List field_75153_a = new ArrayList();
+	/** crafters: the watchers the container reports its changes to */
+	protected List field_75149_d = new ArrayList();
 
 	/** addSlotToContainer: numbers the slot and adds it. */
 	protected Slot func_75146_a(Slot slot) {
@@ -21,6 +23,16 @@ public abstract class Container {
 		field_75151_b.add(slot);
 		field_75153_a.add(null);
 		return slot;
+	}
+
+	/** addCraftingToCrafters */
+	public void func_75132_a(ICrafting crafter) {
+		if (!field_75149_d.contains(crafter)) field_75149_d.add(crafter);
+		func_75142_b();
+	}
+
+	/** updateProgressBar: a value the server sent for the screen. */
+	public void func_75137_b(int id, int value) {
 	}
 
 	/** getSlot */

@@ -62,6 +62,11 @@ public class Slot {
 		return true;
 	}
 
+	/** canTakeStack */
+	public boolean func_82869_a(EntityPlayer player) {
+		return true;
+	}
+
 	/** onPickupFromSlot */
 	public void func_82870_a(EntityPlayer player, ItemStack stack) {
 		func_75218_e();

@@ -7,12 +7,14 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.util.IIcon;
+import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 public class Item {
@@ -222,6 +224,30 @@ public class Item {
 
 	/** onCreated (crafted or smelted) */
 	public void func_77622_d(ItemStack stack, World world, EntityPlayer player) {
+	}
+
+	/**
+	 * getMovingObjectPositionFromPlayer: the first block within 5 blocks along the player's look,
+	 * from the eyes, with the side entered; liquids count only as sources and only when asked.
+	 */
+	protected MovingObjectPosition func_77621_a(World world, EntityPlayer player, boolean useLiquids) {
+		double yaw = Math.toRadians(player.field_70177_z), pitch = Math.toRadians(player.field_70125_A);
+		double dx = -Math.sin(yaw) * Math.cos(pitch), dy = -Math.sin(pitch), dz = Math.cos(yaw) * Math.cos(pitch);
+		double x = player.field_70165_t, y = player.field_70163_u + player.func_70047_e(), z = player.field_70161_v;
+		int bx = (int) Math.floor(x), by = (int) Math.floor(y), bz = (int) Math.floor(z);
+		for (double d = 0.0D; d <= 5.0D; d += 0.01D) {
+			int nx = (int) Math.floor(x + dx * d), ny = (int) Math.floor(y + dy * d), nz = (int) Math.floor(z + dz * d);
+			if (nx == bx && ny == by && nz == bz) continue;
+			int side = nx != bx ? (nx > bx ? 4 : 5) : ny != by ? (ny > by ? 0 : 1) : (nz > bz ? 2 : 3);
+			bx = nx;
+			by = ny;
+			bz = nz;
+			Material material = world.func_147439_a(bx, by, bz).func_149688_o();
+			if (material == Material.air) continue;
+			if (material.func_76224_d() && !(useLiquids && world.func_72805_g(bx, by, bz) == 0)) continue;
+			return new MovingObjectPosition(bx, by, bz, side);
+		}
+		return null;
 	}
 
 	/** itemInteractionForEntity */

@@ -39,7 +39,12 @@ public class ItemBlock extends Item {
 		if (!player.func_82247_a(x, y, z, side, stack)) return false;
 		if (!field_150939_a.func_149742_c(world, x, y, z)) return false;
 		int meta = field_150939_a.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, this.func_77647_b(stack.func_77960_j()));
-		if (world.func_147465_d(x, y, z, field_150939_a, meta, 3)) --stack.field_77994_a;
+		if (placeBlockAt(stack, player, world, x, y, z, side, hitX, hitY, hitZ, meta)) --stack.field_77994_a;
 		return true;
+	}
+
+	/** placeBlockAt (Forge): sets the block with its metadata; false when the world refuses it. */
+	public boolean placeBlockAt(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int metadata) {
+		return world.func_147465_d(x, y, z, field_150939_a, metadata, 3);
 	}
 }

@@ -185,7 +185,7 @@ public class World implements IBlockAccess {
 
 	/**
 	 * Stand-in: one world tick. Time advances, the due block updates run (earliest first), every
-	 * tile entity updates, and dead entities leave the entity list.
+	 * tile entity and every living entity updates, and dead entities leave the entity list.
 	 */
 	public void tick() {
 		worldInfo.worldTime++;
@@ -203,6 +203,9 @@ public class World implements IBlockAccess {
 		}
 		for (Map.Entry<Long, TileEntity> entry : new ArrayList<Map.Entry<Long, TileEntity>>(tileEntities.entrySet())) {
 			if (tileEntities.get(entry.getKey()) == entry.getValue()) entry.getValue().func_145845_h();
+		}
+		for (Entity entity : new ArrayList<Entity>(field_72996_f)) {
+			if (!entity.field_70128_L) entity.func_70071_h_();
 		}
 		field_72996_f.removeIf(entity -> entity.field_70128_L);
 	}

@@ -14,6 +14,7 @@ import com.ixdavex.rockhounding.machines.container.ContainerOwcPlanner;
 import com.ixdavex.rockhounding.machines.container.ContainerRockPedia;
 import com.ixdavex.rockhounding.machines.container.ContainerRockProspector;
 import com.ixdavex.rockhounding.machines.container.ContainerRockVendor;
+import com.ixdavex.rockhounding.machines.container.ContainerTruffleAuction;
 import com.ixdavex.rockhounding.machines.gui.GuiBrickCarver;
 import com.ixdavex.rockhounding.machines.gui.GuiChemicalExtractor;
 import com.ixdavex.rockhounding.machines.gui.GuiCrawlerAssembler;
@@ -28,6 +29,7 @@ import com.ixdavex.rockhounding.machines.gui.GuiOwcPlanner;
 import com.ixdavex.rockhounding.machines.gui.GuiRockPedia;
 import com.ixdavex.rockhounding.machines.gui.GuiRockProspector;
 import com.ixdavex.rockhounding.machines.gui.GuiRockVendor;
+import com.ixdavex.rockhounding.machines.gui.GuiTruffleAuction;
 import com.ixdavex.rockhounding.machines.tileentity.TileEntityBrickCarver;
 import com.ixdavex.rockhounding.machines.tileentity.TileEntityChemicalExtractor;
 import com.ixdavex.rockhounding.machines.tileentity.TileEntityCrawlerAssembler;
@@ -42,6 +44,7 @@ import com.ixdavex.rockhounding.machines.tileentity.TileEntityOwcPlanner;
 import com.ixdavex.rockhounding.machines.tileentity.TileEntityRockPedia;
 import com.ixdavex.rockhounding.machines.tileentity.TileEntityRockProspector;
 import com.ixdavex.rockhounding.machines.tileentity.TileEntityRockVendor;
+import com.ixdavex.rockhounding.machines.tileentity.TileEntityTruffleAuction;
 
 import cpw.mods.fml.common.network.IGuiHandler;
 
@@ -111,8 +114,11 @@ public class GuiHandler implements IGuiHandler {
 		case 13:
 			if(tile_entity == null || !(tile_entity instanceof TileEntityOwcConsolle)) return null;
 			return new ContainerOwcConsolle(player.field_71071_by, (TileEntityOwcConsolle ) tile_entity);			
+		case 14:
+			if(tile_entity == null || !(tile_entity instanceof TileEntityTruffleAuction)) return null;
+			return new ContainerTruffleAuction(player.field_71071_by, (TileEntityTruffleAuction ) tile_entity);
 		}
-		// Ids outside 0 to 13 fall through to this line. Any new machine needs a case added here
+		// Ids outside 0 to 14 fall through to this line. Any new machine needs a case added here
 		// and in getClientGuiElement under the same id.
 		return null;
 	}
@@ -169,6 +175,9 @@ public class GuiHandler implements IGuiHandler {
 		case 13:
 			if(tile_entity == null || !(tile_entity instanceof TileEntityOwcConsolle)) return null;
 			return new GuiOwcConsolle(player.field_71071_by, (TileEntityOwcConsolle) tile_entity);
+		case 14:
+			if(tile_entity == null || !(tile_entity instanceof TileEntityTruffleAuction)) return null;
+			return new GuiTruffleAuction(player.field_71071_by, (TileEntityTruffleAuction) tile_entity);
 		}
 		// An unknown id gives no screen on the client, which matches the null container returned
 		// on the server.

@@ -1,5 +1,10 @@
 package com.ixdavex.rockhounding.handlers;
 
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
 /**
  * Names and texture prefixes shared by the mod's multi-variant blocks and items. Entry i of an
  * array is the name of metadata i: the blocks and items build their icons from
@@ -21,7 +26,7 @@ public class ModArray {
 		"sodalite", "blueTiger", "azurite"};
 	public static String brownRocksPrefix = "brownRocks";
 	public static String[] brownRocksArray = new String[]{
-		"laterite", "brownCarnelian", "brownPorphyry", "scoria", "tigerIron", "smokyQuartz", "bronzite", "granite",
+		"brownCarnelian", "laterite", "brownPorphyry", "scoria", "tigerIron", "smokyQuartz", "bronzite", "granite",
 		"brownAventurine"};
 	public static String grayRocksPrefix = "grayRocks";
 	public static String[] grayRocksArray = new String[]{
@@ -73,6 +78,7 @@ public class ModArray {
 		"ammolite", "tagua", "milkstone", "bedrock", "crag", "rustic", "smoothEndstone", "redSandstone",
 		"plainSandstone", "gypsum"};
 	public static String[] wildColumnArray = new String[]{"bedrock", "stone", "sandstone"};
+	public static ItemStack[] wildColumnRendered = new ItemStack[]{new ItemStack(Blocks.field_150357_h), new ItemStack(Blocks.field_150348_b), new ItemStack(Blocks.field_150322_A)};
 	public static String blurRocksPrefix = "blurBlocks";
 	public static String[] blurRocksArray = new String[]{"amber", "slime"};
 	public static String gabionRocksPrefix = "gabion";
@@ -133,7 +139,7 @@ public class ModArray {
 		"black", "blue", "brown", "gray", "green", "pink", "purple", "red",
 		"white", "yellow"};
 	public static String consumablesPrefix = "consumables";
-	public static String[] consumablesArray = new String[]{"blade", "burr", "wedge", "lap", "tube", "cylinder"};
+	public static String[] consumablesArray = new String[]{"blade", "burr", "wedge", "lap", "tube", "cylinder", "wrench"};
 	public static String satchelPrefix = "satchel";
 	public static String[] satchelArray = new String[]{"minersSatchel", "amberJar"};
 
@@ -311,6 +317,11 @@ public class ModArray {
 	public static int[] leavesColorB = new int[]{0xFFFFFF, 0xFFFFFF, 0xFFFFFF, 0xFFFFFF};
 	public static int[] leavesColorC = new int[]{0xFFFFFF, 0xFFFFFF, 0xFFFFFF, 0xFFFFFF};
 	public static int[] leavesColorD = new int[]{0xFFFFFF, 0xFFFFFF, 0xFFFFFF, 0xFFFFFF};
+	//Mob leaves: the item each variant drops, the loot of its mob
+	public static Item[] leavesDrop = new Item[]{Items.field_151078_bh, Items.field_151016_H, Items.field_151103_aS, Items.field_151079_bi};
+	public static Item[] leavesBDrop = new Item[]{Items.field_151114_aO, Items.field_151123_aH, Items.field_151074_bl, Items.field_151044_h};
+	public static Item[] leavesCDrop = new Item[]{Items.field_151007_F, Items.field_151073_bk, Items.field_151072_bj, Items.field_151064_bs};
+	public static Item[] leavesDDrop = new Item[]{Items.field_151137_ax, Items.field_151070_bp, Items.field_151078_bh, Items.field_151079_bi};
 
 	//Chemistry
 	public static String[] chemOresArray = new String[]{
@@ -349,6 +360,28 @@ public class ModArray {
 		"nuggetBam", "nuggetCube", "nuggetInox", "nuggetFiresteel"};
 	public static String[] alloyBlocks = new String[]{
 		"blockBam", "blockCube", "blockInox", "blockFiresteel"};
+	public static String chemOresPrefix = "chemOres";
+	public static String chemBlocksPrefix = "chemBlocks";
+	public static String chemItemsPrefix = "chemItems";
+	public static String[] chemItemsArray = new String[]{
+		"calciumSulfate", "chemItem1", "fluorapatite", "coke", "sodiumChloride", "chemItem5", "potashAlum", "ferricyanide",
+		"chromeAlum", "amethyst", "chemItem10", "chemItem11", "chemItem12", "chemItem13", "polyacrylate", "chemItem15",
+		"chemItem16", "tank"};
+	public static String owcItemsPrefix = "owcItems";
+	public static String[] owcItemsArray = new String[]{
+		"owcItem0", "owcItem1", "owcItem2", "owcItem3", "owcItem4", "owcItem5", "owcItem6", "accumulator",
+		"battery"};
+	public static String owcPartsPrefix = "owcParts";
+	public static String flamePrefix = "flame";
+	public static String[] flameArray = new String[]{
+		"typeA", "typeB", "typeC", "typeD", "typeE", "typeF", "typeG", "typeH"};
+	public static String solutionPrefix = "solution";
+	public static String[] specimenArray = new String[]{
+		"typeA", "typeB", "typeC", "typeD", "typeE", "typeF", "typeG", "typeH"};
+	public static String dustPrefix = "dust";
+	public static String ingotPrefix = "ingot";
+	public static String nuggetPrefix = "nugget";
+	public static String metalBlockPrefix = "block";
 
 	//Tiers ore names (coal ores and blocks, iron ores, coal items from best to worst)
 	public static String[] oreDictCoalOres = new String[]{"oreAnthracite", "oreBituminous", "oreCoal", "oreLignite", "orePeat"};
@@ -356,5 +389,17 @@ public class ModArray {
 	public static String[] oreDictIronOres = new String[]{
 		"oreMagnetite", "oreHematite", "oreSiderite", "oreLimonite", "oreGoethite", "oreBogIron", "oreBandedIron", "oreTaconite"};
 	public static String[] oreDictCoalItems = new String[]{"itemAnthracite", "itemBituminous", "itemCoal", "itemLignite", "itemPeat", "itemCharcoal"};
+
+	//Tiers and truffles (names per metadata)
+	public static String tiersPrefix = "tiers";
+	public static String[] coalOresArray = new String[]{"anthracite", "bituminous", "coal", "lignite", "peat"};
+	public static String[] coalBlocksArray = new String[]{"anthracite", "bituminous", "coal", "lignite", "peat", "charcoal"};
+	public static String[] ironOresArray = new String[]{
+		"magnetite", "hematite", "siderite", "limonite", "goethite", "bogIron", "bandedIron", "taconite"};
+	public static String[] tierItemsArray = new String[]{
+		"anthracite", "bituminous", "coal", "lignite", "peat", "pelletCoal", "pelletIron", "charcoal",
+		"dryPeat", "dyeBrown", "lumpIron"};
+	public static String trufflePrefix = "truffle";
+	public static String[] truffleArray = new String[]{"typeA", "typeB", "typeC", "typeD", "oliveOil"};
 
 }

@@ -1,9 +1,13 @@
 package com.ixdavex.rockhounding.handlers;
 
+import java.util.Arrays;
+
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
 
 /**
  * Registers blocks and items under their own unlocalized names, without the "tile." or "item." part.
@@ -20,5 +24,16 @@ public class RegisterHandler {
 
 	public static void registerItem(Item item){
 		GameRegistry.registerItem(item, item.func_77658_a().substring(5));
+	}
+
+	/**
+	 * True when the held item is the wrench of the consumables, carrying the "uses" tag that the
+	 * slab blocks read and count down.
+	 */
+	public static boolean hasWrench(EntityPlayer player){
+		ItemStack held = player.func_70694_bm();
+		return held != null && held.func_77973_b() == GameRegistry.findItem("ixdavex_rockhounding", "modConsumables")
+			&& held.func_77960_j() == Arrays.asList(ModArray.consumablesArray).indexOf("wrench")
+			&& held.func_77942_o() && held.field_77990_d.func_74764_b("uses");
 	}
 }

@@ -1,6 +1,6 @@
 package com.ixdavex.rockhounding.blocks;
 
-import com.ixdavex.rockhounding.contents.ModOWC;
+import com.ixdavex.rockhounding.contents.ModChemistry;
 import com.ixdavex.rockhounding.handlers.ModArray;
 
 import cpw.mods.fml.relauncher.Side;
@@ -25,7 +25,7 @@ public class OwcComponentsIB extends ItemBlock {
 		super(block);
         this.func_77627_a(true);
 		// Fields stay null for any other block, which breaks both naming and icon registration.
-		if(block == ModOWC.owcComponents){
+		if(block == ModChemistry.owcComponents){
        		modArray = ModArray.owcTypes;
        		multiName = true;
        		textureBase = "owcParts";

@@ -1,6 +1,6 @@
 package com.ixdavex.rockhounding.renderer;
 
-import com.ixdavex.rockhounding.blocks.objects.gemology.GemTrails;
+import com.ixdavex.rockhounding.blocks.gemology.GemTrails;
 import com.ixdavex.rockhounding.contents.ModGemology;
 
 import cpw.mods.fml.client.registry.ISimpleBlockRenderingHandler;

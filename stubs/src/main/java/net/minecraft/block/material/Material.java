@@ -38,6 +38,10 @@ public class Material {
 	public static final Material packedIce = new Material(false, true, true, false);
 	public static final Material cactus = new Material(false, true, false, false);
 	public static final Material web = new Material(false, false, false, false);
+	/** water */
+	public static final Material field_151586_h = water;
+	/** fire */
+	public static final Material field_151581_o = fire;
 
 	private final boolean liquid;
 	private final boolean solid;

@@ -17,6 +17,8 @@ public class RenderBlocks {
 	public IBlockAccess field_147845_a;
 	/** renderAllFaces */
 	public boolean field_147837_f;
+	/** overrideBlockTexture */
+	public IIcon field_147840_d;
 
 	public double renderMinX, renderMinY, renderMinZ, renderMaxX = 1.0D, renderMaxY = 1.0D, renderMaxZ = 1.0D;
 
@@ -40,13 +42,28 @@ public class RenderBlocks {
 		renderMaxZ = maxZ;
 	}
 
+	/** setOverrideBlockTexture: the icon every face takes until cleared. */
+	public void func_147757_a(IIcon icon) {
+		field_147840_d = icon;
+	}
+
+	/** clearOverrideBlockTexture */
+	public void func_147771_a() {
+		field_147840_d = null;
+	}
+
+	/** setRenderBoundsFromBlock */
+	public void func_147775_a(Block block) {
+		func_147782_a(block.func_149704_x(), block.func_149665_z(), block.func_149706_B(), block.func_149753_y(), block.func_149669_A(), block.func_149693_C());
+	}
+
 	/** renderStandardBlock: true when at least one face shows (all do with renderAllFaces or without a world). */
 	public boolean func_147784_q(Block block, int x, int y, int z) {
 		boolean shown = field_147837_f || field_147845_a == null
 				|| block.func_149646_a(field_147845_a, x, y - 1, z, 0) || block.func_149646_a(field_147845_a, x, y + 1, z, 1)
 				|| block.func_149646_a(field_147845_a, x, y, z - 1, 2) || block.func_149646_a(field_147845_a, x, y, z + 1, 3)
 				|| block.func_149646_a(field_147845_a, x - 1, y, z, 4) || block.func_149646_a(field_147845_a, x + 1, y, z, 5);
-		if (shown) record("standard", block, x, y, z, null);
+		if (shown) record("standard", block, x, y, z, field_147840_d);
 		return shown;
 	}
 

@@ -28,7 +28,7 @@ public class RenderAmberCollector implements ISimpleBlockRenderingHandler {
 		final int meta = renderer.field_147845_a.func_72805_g(x, y, z);
 		Block glass = Blocks.field_150359_w;
 		Block stone = Blocks.field_150402_ci;
-		Block moltenAmber = ModBuilding.amberMolten;
+		Block moltenAmber = ModBuilding.miscBlocks;
 		// Twelve stone beams, 0.10 thick, form the frame edges. A glass box is then drawn inside
 		// them.
 		renderer.field_147837_f = true;
@@ -56,7 +56,10 @@ public class RenderAmberCollector implements ISimpleBlockRenderingHandler {
         if (meta > 0) {
         	float fill = levelStep * meta;
         	renderer.func_147782_a(0.10f, 0.05f, 0.10f, 0.90f, fill, 0.90f);
+        	// The molten amber is entry 0 of the misc blocks, whatever the level here.
+        	renderer.func_147757_a(renderer.func_147787_a(moltenAmber, 0, 0));
         	renderer.func_147784_q(moltenAmber, x, y, z);
+        	renderer.func_147771_a();
         }
 
 		return true;

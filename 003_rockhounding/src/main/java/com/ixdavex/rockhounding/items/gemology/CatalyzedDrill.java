@@ -1,7 +1,7 @@
 package com.ixdavex.rockhounding.items.gemology;
 
-import com.ixdavex.rockhounding.blocks.building.GlassBricks;
-import com.ixdavex.rockhounding.blocks.building.RockBricks;
+import com.ixdavex.rockhounding.blocks.building.CarvedBricks;
+import com.ixdavex.rockhounding.blocks.building.CarvedGlass;
 import com.ixdavex.rockhounding.blocks.tileentity.TileEntityRockBricks;
 import com.ixdavex.rockhounding.handlers.ModArray;
 import com.ixdavex.rockhounding.handlers.Reference;
@@ -197,7 +197,7 @@ public class CatalyzedDrill extends Item {
     	}
     	// Runs after the break above, so it only acts on a brick still in place. The dropped item
     	// keeps the tile entity's overlayMeta.
-    	if (world.func_147439_a(myX, myY, myZ) instanceof RockBricks || world.func_147439_a(myX, myY, myZ) instanceof GlassBricks){
+    	if (world.func_147439_a(myX, myY, myZ) instanceof CarvedBricks || world.func_147439_a(myX, myY, myZ) instanceof CarvedGlass){
     		TileEntityRockBricks te = (TileEntityRockBricks) world.func_147438_o(myX, myY, myZ);
     		if (te != null){
     			// One random value offsets all three axes, so the drop lands on the block's

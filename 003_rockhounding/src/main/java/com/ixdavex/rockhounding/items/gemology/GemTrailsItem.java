@@ -20,7 +20,7 @@ import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 /**
- * Places the gemTrails block. The item meta becomes the trail variant stored in its tile entity.
+ * Places the gem trail block of the item meta's colour (gemTrailTypes order).
  */
 public class GemTrailsItem extends Item {
 	
@@ -65,7 +65,7 @@ public class GemTrailsItem extends Item {
 		if(i < 0 || i >= ModArray.gemTrailTypes.length) {
 			i = 0;
 		}
-		return super.func_77658_a() + "." + ModArray.gemTrailTypes[0];
+		return super.func_77658_a() + "." + ModArray.gemTrailTypes[i];
 	}
 
 
@@ -91,39 +91,39 @@ public class GemTrailsItem extends Item {
             return false;
         }else{
 
-            // Metas 0 to 7 each place the same block and use up one item, only where gemTrails can
-            // be placed. Other metas place nothing.
-            if (itemstack.func_77960_j() == 0  && ModGemology.gemTrails.func_149742_c(world, x, y, z)){
+            // Metas 0 to 7 each place the trail block of that colour and use up one item, only
+            // where it can be placed. Other metas place nothing.
+            if (itemstack.func_77960_j() == 0  && ModGemology.gemTrailBlack.func_149742_c(world, x, y, z)){
             	itemstack.field_77994_a--;
-                world.func_147449_b(x, y, z, ModGemology.gemTrails);
+                world.func_147449_b(x, y, z, ModGemology.gemTrailBlack);
             }
-            if (itemstack.func_77960_j() == 1  && ModGemology.gemTrails.func_149742_c(world, x, y, z)){
+            if (itemstack.func_77960_j() == 1  && ModGemology.gemTrailBlue.func_149742_c(world, x, y, z)){
             	itemstack.field_77994_a--;
-            	world.func_147449_b(x, y, z, ModGemology.gemTrails);
+            	world.func_147449_b(x, y, z, ModGemology.gemTrailBlue);
             }
-            if (itemstack.func_77960_j() == 2  && ModGemology.gemTrails.func_149742_c(world, x, y, z)){
+            if (itemstack.func_77960_j() == 2  && ModGemology.gemTrailGreen.func_149742_c(world, x, y, z)){
             	itemstack.field_77994_a--;
-            	world.func_147449_b(x, y, z, ModGemology.gemTrails);
+            	world.func_147449_b(x, y, z, ModGemology.gemTrailGreen);
             }
-            if (itemstack.func_77960_j() == 3  && ModGemology.gemTrails.func_149742_c(world, x, y, z)){
+            if (itemstack.func_77960_j() == 3  && ModGemology.gemTrailPink.func_149742_c(world, x, y, z)){
             	itemstack.field_77994_a--;
-            	world.func_147449_b(x, y, z, ModGemology.gemTrails);
+            	world.func_147449_b(x, y, z, ModGemology.gemTrailPink);
             }
-            if (itemstack.func_77960_j() == 4  && ModGemology.gemTrails.func_149742_c(world, x, y, z)){
+            if (itemstack.func_77960_j() == 4  && ModGemology.gemTrailPurple.func_149742_c(world, x, y, z)){
             	itemstack.field_77994_a--;
-            	world.func_147449_b(x, y, z, ModGemology.gemTrails);
+            	world.func_147449_b(x, y, z, ModGemology.gemTrailPurple);
             }
-            if (itemstack.func_77960_j() == 5  && ModGemology.gemTrails.func_149742_c(world, x, y, z)){
+            if (itemstack.func_77960_j() == 5  && ModGemology.gemTrailRed.func_149742_c(world, x, y, z)){
             	itemstack.field_77994_a--;
-            	world.func_147449_b(x, y, z, ModGemology.gemTrails);
+            	world.func_147449_b(x, y, z, ModGemology.gemTrailRed);
             }
-            if (itemstack.func_77960_j() == 6  && ModGemology.gemTrails.func_149742_c(world, x, y, z)){
+            if (itemstack.func_77960_j() == 6  && ModGemology.gemTrailWhite.func_149742_c(world, x, y, z)){
             	itemstack.field_77994_a--;
-            	world.func_147449_b(x, y, z, ModGemology.gemTrails);
+            	world.func_147449_b(x, y, z, ModGemology.gemTrailWhite);
             }
-            if (itemstack.func_77960_j() == 7  && ModGemology.gemTrails.func_149742_c(world, x, y, z)){
+            if (itemstack.func_77960_j() == 7  && ModGemology.gemTrailYellow.func_149742_c(world, x, y, z)){
             	itemstack.field_77994_a--;
-            	world.func_147449_b(x, y, z, ModGemology.gemTrails);
+            	world.func_147449_b(x, y, z, ModGemology.gemTrailYellow);
             }
             // Set after placement so the block knows its variant. The cast assumes any tile entity
             // at this position is a TileEntityGemTrails.

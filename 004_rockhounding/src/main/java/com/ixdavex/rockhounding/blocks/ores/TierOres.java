@@ -20,8 +20,8 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 
 /**
- * Ore block whose metadata indexes materialType. Metas below 5 drop tierItems, and metas 5 and up
- * drop the block itself.
+ * Ore block whose metadata indexes materialType. Metas below itemTypes drop tierItems, and the
+ * others drop the block itself.
  */
 public class TierOres extends Block{
 
@@ -29,11 +29,13 @@ public class TierOres extends Block{
 	private IIcon[] texture;
 	private String[] materialType;
 	private String materialPrefix;
+	private int itemTypes;
 
-    public TierOres(String[] materialTypes, String rockPrefix) {
+    public TierOres(String[] materialTypes, String rockPrefix, int itemTypes) {
         super(Material.field_151576_e);
         this.materialType = materialTypes;
         this.materialPrefix = rockPrefix;
+        this.itemTypes = itemTypes;
     	this.func_149711_c(3.0F);
         this.func_149752_b(4.0F);
         this.func_149672_a(field_149769_e);
@@ -48,7 +50,7 @@ public class TierOres extends Block{
         this.setHarvestLevel("pickaxe", 1, 10);
         this.setHarvestLevel("pickaxe", 1, 11);
         this.setHarvestLevel("pickaxe", 1, 12);
-        this.func_149647_a(Reference.RockhoundingOres);
+        this.func_149647_a(Reference.RockhoundingFeatures);
     }
 
     @SideOnly(Side.CLIENT)
@@ -72,10 +74,10 @@ public class TierOres extends Block{
     }
 
     /**
-     * For metas 0–4, the dropped item's damage comes from the metadata passed through below.
+     * For metas below itemTypes, the dropped item's damage comes from the metadata passed through below.
      */
     public Item func_149650_a(int metadata, Random rand, int fortune){
-        if(metadata<5){
+        if(metadata<itemTypes){
         	return ModTiers.tierItems;
         }else{
         	return Item.func_150898_a(this);
@@ -97,10 +99,10 @@ public class TierOres extends Block{
     }
 
     public int func_149679_a(int fortune, Random random) {
-        // Asking for meta 0 always returns tierItems, so that test always passes. Only fortune and
+        // Asking for meta 0 returns tierItems whenever itemTypes > 0, so that test passes. Only fortune and
         // the stored meta decide. At fortune 1, nextInt(3) - 1 gives -1..1, clamped to 0..1, so 1
         // or 2 items drop.
-        if(fortune > 0 && this.meta < 5 && this.func_149650_a(0, random, fortune) != Item.func_150898_a(this)) {
+        if(fortune > 0 && this.meta < itemTypes && this.func_149650_a(0, random, fortune) != Item.func_150898_a(this)) {
             int j = random.nextInt( fortune + 2 ) -1;
             if( j < 0 ) {
                 j = 0;
@@ -115,7 +117,7 @@ public class TierOres extends Block{
 	private Random randExp = new Random();
     public int getExpDrop(IBlockAccess world, int metadata, int fortune){
     	// Item-dropping metas give 0 to 2 XP, and block-dropping metas give none.
-    	if(metadata<5){
+    	if(metadata<itemTypes){
     		int exp = 0;
     		exp = MathHelper.func_76136_a(this.randExp, 0, 2);
     		return exp;

@@ -166,10 +166,10 @@ public class WoodSlabs extends Block {
 		// Holding a wrench cycles the stored orientation 0 through 8 and wraps to 0, so the full
 		// block (9) is never reached this way.
 		if(RegisterHandler.hasWrench(player)) {
-	        int wrenchUses = player.func_70694_bm().func_77960_j();
-	        // The orientation only changes while the item's damage is below its maximum; creative
-	        // players never add damage.
-	        if (wrenchUses < player.func_70694_bm().func_77958_k()) {
+	        // Remaining uses come from the held stack's "uses" tag, as on the rock slabs.
+	        int wrenchUses = player.func_70694_bm().field_77990_d.func_74762_e("uses");
+	        // The orientation only changes while uses are left; creative players never use any up.
+	        if (wrenchUses > 0) {
 				int metadata = world.func_72805_g(x, y, z);
 				if (metadata < 8) {
 					world.func_72921_c(x, y, z, metadata + 1, 2);
@@ -177,12 +177,12 @@ public class WoodSlabs extends Block {
 					world.func_72921_c(x, y, z, 0, 2);
 				}
 	            if (!player.field_71075_bZ.field_75098_d) {
-	            	player.func_70694_bm().func_77964_b(wrenchUses + 1);
+	            	player.func_70694_bm().field_77990_d.func_74768_a("uses", wrenchUses - 1);
 	            }
 			}
-	        // Once the damage reaches the maximum, the held stack shrinks by one on each later
-	        // click, whether or not the orientation changed.
-	        if (wrenchUses >= player.func_70694_bm().func_77958_k()) {
+	        // With no uses left the click takes one item from the held stack and leaves the slab
+	        // unchanged.
+	        if (wrenchUses <= 0) {
 	        	player.func_70694_bm().field_77994_a--;
 	        }
 		}

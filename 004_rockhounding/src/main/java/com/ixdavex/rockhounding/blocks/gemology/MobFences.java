@@ -1,7 +1,7 @@
-package com.ixdavex.rockhounding.wood;
+package com.ixdavex.rockhounding.blocks.gemology;
 
 import com.ixdavex.rockhounding.handlers.Reference;
-import com.ixdavex.rockhounding.renderer.RenderMobFences;
+import com.ixdavex.rockhounding.blocks.renderer.RenderWoodFences;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -31,8 +31,8 @@ public class MobFences extends BlockFence{
 	  private String[] materialTypes;
 	  private Block materialBlock;
 
-	  public MobFences(Material par1Material, String[] types, Block materialBlock) {
-		super("", par1Material);
+	  public MobFences(String[] types, Block materialBlock) {
+		super("", Material.field_151575_d);
 		this.func_149711_c(2.0F);
 		this.func_149752_b(3.0F);
         this.func_149672_a(field_149766_f);
@@ -102,9 +102,9 @@ public class MobFences extends BlockFence{
 	  
 	  public int func_149645_b()  
 	  {  
-	    // Render type must match the id registered for RenderMobFences, otherwise the fence is
+	    // Render type must match the id registered for RenderWoodFences, otherwise the fence is
 	    // drawn with the wrong renderer.
-	    return RenderMobFences.fenceID;  
+	    return RenderWoodFences.fenceID;  
 	  }  	 
 	  
 }

@@ -1,4 +1,4 @@
-package com.ixdavex.rockhounding.wood;
+package com.ixdavex.rockhounding.blocks.gemology;
 
 import com.ixdavex.rockhounding.handlers.Reference;
 
@@ -34,7 +34,7 @@ public class MobPlanks extends Block{
 	    this.func_149752_b(3.0F);
         this.func_149672_a(field_149766_f);
         this.setHarvestLevel("axe", 0);
-	    this.func_149647_a(Reference.RockhoundingRocks);
+	    this.func_149647_a(Reference.RockhoundingBuilding);
 	}
 	
 	@SideOnly(Side.CLIENT)

@@ -1,4 +1,4 @@
-package com.ixdavex.rockhounding.wood;
+package com.ixdavex.rockhounding.blocks.gemology;
 
 import com.ixdavex.rockhounding.handlers.ModArray;
 

@@ -1,4 +1,4 @@
-package com.ixdavex.rockhounding.blocks.rocks;
+package com.ixdavex.rockhounding.blocks.building;
 
 import com.ixdavex.rockhounding.handlers.Reference;
 
@@ -34,7 +34,7 @@ public class RawRocks extends Block {
         this.func_149752_b(10.0F);
         this.func_149672_a(field_149769_e);
         this.setHarvestLevel("pickaxe", 0);
-        this.func_149647_a(Reference.RockhoundingRocks);
+        this.func_149647_a(Reference.RockhoundingBuilding);
     }
 
     @SideOnly(Side.CLIENT)

@@ -1,4 +1,4 @@
-package com.ixdavex.rockhounding.wood;
+package com.ixdavex.rockhounding.blocks.gemology;
 
 import com.ixdavex.rockhounding.handlers.Reference;
 
@@ -32,7 +32,7 @@ public class MobLogs extends BlockLog{
 		super();
 	    this.materialTypes = types;
 	    this.materialPrefix = prefix;
-        this.func_149647_a(Reference.RockhoundingRocks);
+        this.func_149647_a(Reference.RockhoundingBuilding);
         this.func_149672_a(field_149766_f);
         this.setHarvestLevel("axe", 0);
 	}

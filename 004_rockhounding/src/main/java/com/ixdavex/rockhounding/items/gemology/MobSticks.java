@@ -1,4 +1,4 @@
-package com.ixdavex.rockhounding.wood;
+package com.ixdavex.rockhounding.items.gemology;
 
 import com.ixdavex.rockhounding.handlers.Reference;
 
@@ -25,7 +25,7 @@ public class MobSticks extends Item{
 	
 	public MobSticks(String[] types, String prefix) {
 
-        this.func_77637_a(Reference.RockhoundingItems);  
+        this.func_77637_a(Reference.RockhoundingFeatures);  
         // Subtypes are enabled so the damage value selects the material.
         this.func_77627_a(true);  
         this.materialTypes = types;

@@ -1,0 +1,14 @@
+package com.ixdavex.rockhounding.blocks.gemology;
+
+import net.minecraft.block.Block;
+
+/**
+ * Juicestone columns: one per juicestone metadata, hot or cooled like the block.
+ */
+public class JsColumns extends JsBlocks{
+
+	public JsColumns(Block block, String[] types) {
+		super(block, types);
+		this.func_149676_a(0.15F, 0.0F, 0.15F, 0.85F, 1.0F, 0.85F);
+	}
+}

@@ -1,0 +1,79 @@
+package com.ixdavex.rockhounding.blocks.gemology;
+
+import com.ixdavex.rockhounding.handlers.ModArray;
+import com.ixdavex.rockhounding.handlers.Reference;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Full lamp blocks, the block form of the table lamps: metadata 0-7 is an unlit lamp and 8-15 the
+ * same lamp lit. A click switches between the two halves.
+ */
+public class LampBlocks extends Block{
+
+	@SideOnly(Side.CLIENT)
+	private IIcon[] texture;
+	private String[] lampTypes = ModArray.lampTypes;
+	private int numLamps = 8;
+
+	public LampBlocks() {
+		super(Material.field_151592_s);
+		this.func_149711_c(1.0F);
+		this.func_149672_a(field_149778_k);
+		this.setHarvestLevel("pickaxe", 0);
+		this.func_149647_a(Reference.RockhoundingFeatures);
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister iconRegister) {
+		texture = new IIcon[lampTypes.length];
+		for(int i = 0; i < lampTypes.length; i++){
+			texture[i] = iconRegister.func_94245_a("ixdavex_rockhounding:" + ModArray.lampPrefix + "_" + lampTypes[i]);
+		}
+	}
+
+	@SideOnly(Side.CLIENT)
+	public IIcon func_149691_a(int side, int meta){
+		return texture[meta];
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_149666_a(Item item, CreativeTabs creativetab, List list) {
+		for(int i = 0; i < numLamps; i++){
+			list.add(new ItemStack(item, 1, i));
+		}
+	}
+
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
+		int meta = world.func_72805_g(x, y, z);
+		if(meta < numLamps){
+			world.func_72921_c(x, y, z, meta + numLamps, 2);
+		}else{
+			world.func_72921_c(x, y, z, meta - numLamps, 2);
+		}
+		return true;
+	}
+
+	public int getLightValue(IBlockAccess world, int x, int y, int z) {
+		return world.func_72805_g(x, y, z) >= numLamps ? 15 : 0;
+	}
+
+	public int func_149692_a(int metadata) {
+		// A lit lamp drops as its unlit variant.
+		return metadata < numLamps ? metadata : metadata - numLamps;
+	}
+}

@@ -1,0 +1,103 @@
+package com.ixdavex.rockhounding.items.containers;
+
+import com.ixdavex.rockhounding.handlers.Reference;
+import com.ixdavex.rockhounding.items.books.AcidsBook;
+import com.ixdavex.rockhounding.items.books.BlocksBook;
+import com.ixdavex.rockhounding.items.books.CrystalsBook;
+import com.ixdavex.rockhounding.items.books.ElementsBook;
+import com.ixdavex.rockhounding.items.books.EssenceBook;
+import com.ixdavex.rockhounding.items.books.FossilBook;
+import com.ixdavex.rockhounding.items.books.MobsBook;
+import com.ixdavex.rockhounding.items.books.RocksBook;
+import com.ixdavex.rockhounding.items.books.SandsBook;
+import com.ixdavex.rockhounding.items.books.SieveBook;
+import com.ixdavex.rockhounding.items.books.ToolsBook;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
+
+/**
+ * The guide books the RockPedia makes from paper, metadata 0 to 14. A right-click opens the
+ * written book of that guide; guides with no pages open nothing.
+ */
+public class ModBooks extends Item{
+
+	@SideOnly(Side.CLIENT)
+	private IIcon[] texture;
+	private static String[] bookArray = new String[]{
+		"rocks", "sands", "fossil", "tiers", "wands", "mobs", "essence", "truffles",
+		"tools", "sieve", "acids", "crystals", "elements", "blocks", "features"};
+	// Titles of the guides by metadata, as the written books carry them.
+	public static String[] titleFormat = new String[]{
+		"Rockpedia Book", "Book of sands", "Book of fossils", "Book of tiers", "Book of wands", "Book of mobs", "Book of infusing", "Book of truffles",
+		"Book of tools", "Book of sieving", "Book of acids", "Book of crystals", "Book of elements", "Book of Blocks", "Book of features"};
+	private static Item[] bookPages = new Item[]{
+		new RocksBook(), new SandsBook(), new FossilBook(), null, null, new MobsBook(), new EssenceBook(), null,
+		new ToolsBook(), new SieveBook(), new AcidsBook(), new CrystalsBook(), new ElementsBook(), new BlocksBook(), null};
+
+	public ModBooks() {
+		super();
+		this.func_77637_a(Reference.RockhoundingFeatures);
+		this.func_77627_a(true);
+		this.func_77625_d(1);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void func_94581_a(IIconRegister iconRegister) {
+		this.texture = new IIcon[bookArray.length];
+		for (int i = 0; i < bookArray.length; i++) {
+			texture[i] = iconRegister.func_94245_a("ixdavex_rockhounding:modBooks_" + bookArray[i]);
+		}
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public IIcon func_77617_a(int meta) {
+		return texture[meta];
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void func_150895_a(Item item, CreativeTabs creativetab, List list) {
+		for (int i = 0; i < bookArray.length; i++) {
+			list.add(new ItemStack(item, 1, i));
+		}
+	}
+
+	@Override
+	public String func_77667_c(ItemStack itemstack) {
+		int i = itemstack.func_77960_j();
+		if (i < 0 || i >= bookArray.length) {
+			i = 0;
+		}
+		return super.func_77658_a() + "." + bookArray[i];
+	}
+
+	/**
+	 * Opens the guide's written book; the held book stays as it is.
+	 */
+	@Override
+	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player) {
+		int i = itemstack.func_77960_j();
+		if (i >= 0 && i < bookPages.length && bookPages[i] != null) {
+			bookPages[i].func_77659_a(itemstack, world, player);
+		}
+		return itemstack;
+	}
+
+	@Override
+	public boolean func_77636_d(ItemStack itemstack) {
+		return true;
+	}
+}
