@@ -1,10 +1,25 @@
 package com.ixdavex.rockhounding;
 
+import com.ixdavex.rockhounding.contents.ModBuilding;
+import com.ixdavex.rockhounding.contents.ModBeaches;
+import com.ixdavex.rockhounding.contents.ModChemistry;
+import com.ixdavex.rockhounding.contents.ModFluids;
+import com.ixdavex.rockhounding.contents.ModFossils;
+import com.ixdavex.rockhounding.contents.ModGemology;
+import com.ixdavex.rockhounding.contents.ModItems;
+import com.ixdavex.rockhounding.contents.ModTiers;
+import com.ixdavex.rockhounding.contents.ModTruffles;
+import com.ixdavex.rockhounding.handlers.BucketHandler;
+import com.ixdavex.rockhounding.support.ModSupport;
+import com.ixdavex.rockhounding.support.MultipartSupport;
+
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+
+import net.minecraftforge.common.MinecraftForge;
 
 @Mod(modid = "ixdavex_rockhounding", name = "Rockhounding", version = "1.7.10")
 public class Rockhounding {
@@ -21,6 +36,20 @@ public class Rockhounding {
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event){
 		ModContents.loadConfig(event.getSuggestedConfigurationFile());
+		// Building blocks first: the item, beach and fossil loaders read its blocks and flags.
+		ModBuilding.init();
+		ModItems.init();
+		// ModFluids reads ModItems.chemBeaker; ModRegistry.loadFluids does these three lines.
+		MinecraftForge.EVENT_BUS.register(BucketHandler.INSTANCE);
+		ModFluids.loadFluids();
+		ModFluids.registerFluids();
+		// After ModItems.init: beaches, then fossils (ModBuilding's flags set), each under its flag.
+		if(ModContents.enableBeaches) ModBeaches.loadBeaches();
+		if(ModContents.enableFossils) ModFossils.loadFossils();
+		if(ModContents.enableGemology) ModGemology.loadGemology();
+		if(ModContents.enableChemistry) ModChemistry.loadChemistry();
+		if(ModContents.enableTiers) ModTiers.loadTiers();
+		if(ModContents.enableTruffles) ModTruffles.loadTruffles();
 	}
 
 	@Mod.EventHandler
@@ -29,5 +58,7 @@ public class Rockhounding {
 
 	@Mod.EventHandler
 	public void postInit(FMLPostInitializationEvent event){
+		ModSupport.setSupport();
+		MultipartSupport.init();
 	}
 }

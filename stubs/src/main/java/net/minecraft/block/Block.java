@@ -9,6 +9,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -20,7 +21,9 @@ import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.ForgeDirection;
+import net.minecraftforge.event.world.BlockEvent.HarvestDropsEvent;
 
 /**
  * A kind of block. By default a full opaque cube that drops its own item once, with damage 0, and
@@ -348,6 +351,10 @@ public class Block {
 		return meta;
 	}
 
+	/** onBlockPlacedBy: the placer and the stack, after the block is set. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
+	}
+
 	/** onBlockAdded */
 	public void func_149726_b(World world, int x, int y, int z) {
 	}
@@ -419,10 +426,16 @@ public class Block {
 		return drops;
 	}
 
-	/** dropBlockAsItem: spawns the drops as item entities in the block's cell (server side). */
+	/**
+	 * dropBlockAsItem: posts the drops in a HarvestDropsEvent on the main bus, then spawns what it
+	 * leaves, each with its dropChance, as item entities in the block's cell (server side).
+	 */
 	public void func_149697_b(World world, int x, int y, int z, int meta, int fortune) {
 		if (world.field_72995_K) return;
-		for (ItemStack stack : getDrops(world, x, y, z, meta, fortune)) {
+		HarvestDropsEvent event = new HarvestDropsEvent(x, y, z, world, this, meta, fortune, 1.0F, getDrops(world, x, y, z, meta, fortune), false);
+		MinecraftForge.EVENT_BUS.post(event);
+		for (ItemStack stack : event.drops) {
+			if (event.dropChance < 1.0F && world.field_73012_v.nextFloat() > event.dropChance) continue;
 			if (capturing) {
 				capturedDrops.add(stack);
 				continue;

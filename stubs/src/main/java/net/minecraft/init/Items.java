@@ -18,6 +18,7 @@ public class Items {
 	public static final Item field_151044_h = new Item().func_77627_a(true).func_77655_b("coal");
 	public static final Item field_151045_i = new Item().func_77655_b("diamond");
 	public static final Item field_151166_bC = new Item().func_77655_b("emerald");
+	public static final Item field_151015_O = new Item().func_77655_b("wheat");
 	public static final Item field_151016_H = new Item().func_77655_b("sulphur");
 	public static final Item field_151074_bl = new Item().func_77655_b("goldNugget");
 	public static final Item field_151145_ak = new Item().func_77655_b("flint");

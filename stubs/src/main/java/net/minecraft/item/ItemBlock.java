@@ -43,8 +43,10 @@ public class ItemBlock extends Item {
 		return true;
 	}
 
-	/** placeBlockAt (Forge): sets the block with its metadata; false when the world refuses it. */
+	/** placeBlockAt (Forge): sets the block with its metadata, then tells it who placed it; false when the world refuses it. */
 	public boolean placeBlockAt(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int metadata) {
-		return world.func_147465_d(x, y, z, field_150939_a, metadata, 3);
+		if (!world.func_147465_d(x, y, z, field_150939_a, metadata, 3)) return false;
+		if (world.func_147439_a(x, y, z) == field_150939_a) field_150939_a.func_149689_a(world, x, y, z, player, stack);
+		return true;
 	}
 }

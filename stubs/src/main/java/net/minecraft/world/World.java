@@ -277,6 +277,11 @@ public class World implements IBlockAccess {
 		return worldInfo.worldTime % 24000L < 12000L;
 	}
 
+	/** getWorldTime */
+	public long func_72820_D() {
+		return worldInfo.worldTime;
+	}
+
 	/** getWorldInfo */
 	public WorldInfo func_72912_H() {
 		return worldInfo;

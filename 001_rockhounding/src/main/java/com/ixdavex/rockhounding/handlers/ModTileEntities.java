@@ -12,7 +12,7 @@ import com.ixdavex.rockhounding.blocks.tileentity.TileEntityLampTables;
 import com.ixdavex.rockhounding.blocks.tileentity.TileEntityRockBricks;
 import com.ixdavex.rockhounding.blocks.tileentity.TileEntityRockSlabs;
 import com.ixdavex.rockhounding.blocks.tileentity.TileEntitySaltPot;
-import com.ixdavex.rockhounding.blocks.tileentity.TileEntityTruffleAuction;
+import com.ixdavex.rockhounding.machines.tileentity.TileEntityTruffleAuction;
 import com.ixdavex.rockhounding.blocks.tileentity.TileEntityZenDeco;
 import com.ixdavex.rockhounding.contents.ModBuilding;
 import com.ixdavex.rockhounding.machines.tileentity.TileEntityBrickCarver;

@@ -2,6 +2,8 @@ package com.ixdavex.rockhounding.handlers;
 
 import java.util.Arrays;
 
+import com.ixdavex.rockhounding.contents.ModItems;
+
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
@@ -32,7 +34,7 @@ public class RegisterHandler {
 	 */
 	public static boolean hasWrench(EntityPlayer player){
 		ItemStack held = player.func_70694_bm();
-		return held != null && held.func_77973_b() == GameRegistry.findItem("ixdavex_rockhounding", "modConsumables")
+		return held != null && held.func_77973_b() == ModItems.modConsumables
 			&& held.func_77960_j() == Arrays.asList(ModArray.consumablesArray).indexOf("wrench")
 			&& held.func_77942_o() && held.field_77990_d.func_74764_b("uses");
 	}

@@ -1,15 +1,14 @@
 package com.ixdavex.rockhounding.worldgen;
 
 import com.ixdavex.rockhounding.ModContents;
-import com.ixdavex.rockhounding.blocks.tileentity.TileEntityRockBricks;
-import com.ixdavex.rockhounding.blocks.tileentity.TileEntityRockSlabs;
+import com.ixdavex.rockhounding.blocks.building.CarvedBricks;
+import com.ixdavex.rockhounding.blocks.building.RockSlabs;
 import com.ixdavex.rockhounding.contents.ModBricks;
 import com.ixdavex.rockhounding.contents.ModBuilding;
 import com.ixdavex.rockhounding.contents.ModBuildingSlabs;
 import com.ixdavex.rockhounding.contents.ModBuildingStairs;
 import com.ixdavex.rockhounding.contents.ModGemology;
 import com.ixdavex.rockhounding.contents.ModMachines;
-import com.ixdavex.rockhounding.contents.ModPanes;
 import com.ixdavex.rockhounding.handlers.ModRegistry;
 
 import cpw.mods.fml.common.IWorldGenerator;
@@ -57,22 +56,22 @@ public class HutGenerator implements IWorldGenerator {
 	private Block[] hutFloorType = new Block[] {Blocks.field_150347_e, ModBuilding.yellowRocks, ModBuilding.greenRocks, ModBuilding.grayRocks, ModBuilding.purpleRocks, ModBuilding.blueRocks, ModBuilding.redRocks, ModBuilding.whiteRocks};
 	private Block[] hutBlockType = new Block[] {Blocks.field_150417_aV, ModBuilding.yellowBlocks, ModBuilding.greenBlocks, ModBuilding.grayBlocks, ModBuilding.purpleBlocks, ModBuilding.blueBlocks, ModBuilding.redBlocks, ModBuilding.whiteBlocks};
 	private Block[] hutColumnType = new Block[] {Blocks.field_150422_aJ, ModBuilding.redColumns, ModBuilding.greenColumns, ModBuilding.blackColumns, ModBuilding.purpleColumns, ModBuilding.blueColumns, ModBuilding.brownColumns, ModBuilding.grayColumns};
-	private Block[] hutSlabType = new Block[] {Blocks.field_150333_U, ModBuildingSlabs.yellowSlabs, ModBuildingSlabs.greenSlabs, ModBuildingSlabs.graySlabs, ModBuildingSlabs.purpleSlabs, ModBuildingSlabs.blueSlabs, ModBuildingSlabs.redSlabs, ModBuildingSlabs.whiteSlabs};
-	private Block[] hutBrickType = new Block[] {Blocks.field_150417_aV, ModBricks.yellowBricks, ModBricks.greenBricks, ModBricks.grayBricks, ModBricks.purpleBricks, ModBricks.blueBricks, ModBricks.redBricks, ModBricks.whiteBricks};
+	private Block[] hutSlabType = new Block[] {Blocks.field_150333_U, ModBuildingSlabs.yellowTrachyteSlab, ModBuildingSlabs.greenOnyxSlab, ModBuildingSlabs.pumiceSlab, ModBuildingSlabs.jasperoidSlab, ModBuildingSlabs.blueOnyxSlab, ModBuildingSlabs.redPorphyrySlab, ModBuildingSlabs.whiteOnyxSlab};
+	private Block[] hutBrickType = new Block[] {Blocks.field_150417_aV, ModBricks.yellowTrachyteBricks, ModBricks.greenOnyxBricks, ModBricks.pumiceBricks, ModBricks.jasperoidBricks, ModBricks.blueOnyxBricks, ModBricks.redPorphyryBricks, ModBricks.whiteOnyxBricks};
 	private int[] hutBrickArray = new int[] {0,6,7,4,1,6,6,3};
 	private Block[] hutPlateType = new Block[] {Blocks.field_150333_U, ModBuilding.yellowPlates, ModBuilding.greenPlates, ModBuilding.grayPlates, ModBuilding.purplePlates, ModBuilding.bluePlates, ModBuilding.redPlates, ModBuilding.whitePlates};
 	private Block[] hutSupportType = new Block[] {Blocks.field_150463_bK, ModBuilding.redColumns, ModBuilding.greenColumns, ModBuilding.blackColumns, ModBuilding.purpleColumns, ModBuilding.blueColumns, ModBuilding.brownColumns, ModBuilding.grayColumns};
 	private Block[] hutPillarType = new Block[] {Blocks.field_150463_bK, ModBuilding.redPillars, ModBuilding.greenPillars, ModBuilding.blackPillars, ModBuilding.purplePillars, ModBuilding.bluePillars, ModBuilding.brownPillars, ModBuilding.grayPillars};
 	private Block[] hutSegmentType = new Block[] {Blocks.field_150417_aV, ModBuilding.redSegments, ModBuilding.greenSegments, ModBuilding.blackSegments, ModBuilding.purpleSegments, ModBuilding.blueSegments, ModBuilding.brownSegments, ModBuilding.graySegments};
 	private Block[] hutStairsType = new Block[] {Blocks.field_150446_ar, ModBuildingStairs.redTrachyteStairs, ModBuildingStairs.greenTuffStairs, ModBuildingStairs.blackGraniteStairs, ModBuildingStairs.dumortieriteStairs, ModBuildingStairs.blueJasperStairs, ModBuildingStairs.bronziteStairs, ModBuildingStairs.grayPorphyryStairs};
-	private Block[] hutRoofType = new Block[] {Blocks.field_150333_U, ModBuildingSlabs.redSlabs, ModBuildingSlabs.greenSlabs, ModBuildingSlabs.blackSlabs, ModBuildingSlabs.purpleSlabs, ModBuildingSlabs.blueSlabs, ModBuildingSlabs.brownSlabs, ModBuildingSlabs.graySlabs};
+	private Block[] hutRoofType = new Block[] {Blocks.field_150333_U, ModBuildingSlabs.redTrachyteSlab, ModBuildingSlabs.greenTuffSlab, ModBuildingSlabs.blackGraniteSlab, ModBuildingSlabs.dumortieriteSlab, ModBuildingSlabs.blueJasperSlab, ModBuildingSlabs.bronziteSlab, ModBuildingSlabs.grayPorphyrySlab};
 	private int[] hutRoofArray = new int[] {0,9,12,2,5,3,6,3};
 	private Block[] hutPostType = new Block[] {Blocks.field_150386_bk, ModBuilding.redWalls, ModBuilding.greenWalls, ModBuilding.blackWalls, ModBuilding.purpleWalls, ModBuilding.blueWalls, ModBuilding.brownWalls, ModBuilding.grayWalls};
 	private Block[] hutFountainType = new Block[] {Blocks.field_150350_a, ModBuilding.redFountains, ModBuilding.greenFountains, ModBuilding.blackFountains, ModBuilding.purpleFountains, ModBuilding.blueFountains, ModBuilding.brownFountains, ModBuilding.grayFountains};
 	private int[] hutLampMeta = new int[] {0,8,11,15,10,9,13,14};
 	private int[] hutBlockMeta = new int[] {0,6,7,4,1,6,6,3};
 	private int[] hutBrickOverlay = new int[] {0,3,3,3,3,3,3,3};
-	private int[] hutStripeOverlay = new int[] {3,20,20,20,20,20,20,20};
+	private int[] hutStripeOverlay = new int[] {3,4,4,4,4,4,4,4};
 	private int[] carpetMeta = new int[] {15,1,13,7,10,3,14,8};
 	private int[] hutDecoMeta = new int[] {0,9,12,2,5,3,6,3};
 	private int[] hutChiselMeta = new int[] {3,9,12,2,5,3,6,3};
@@ -128,6 +127,7 @@ public class HutGenerator implements IWorldGenerator {
 				// and totArea = 169.
 				int w = hutRadius*2+1;
 				this.totArea = w*w;
+				this.isFlatArea = 0;
 				if (world.func_147439_a(centreX, topY, centreZ) == biome.field_76752_A){
 					for (int x = -hutRadius; x <= hutRadius; x++) {
 						for (int z = -hutRadius; z <= hutRadius; z++) {
@@ -200,7 +200,7 @@ public class HutGenerator implements IWorldGenerator {
 							if(z == -2 || z == 0 || z == 2){
 								world.func_147465_d(centreX + this.hutSize, topY + height, centreZ+z, paintb, metab, 2);
 								// Only styles 1 to 7 get an overlay. Inside assignOverlayType a
-								// position with no tile entity is skipped.
+								// position with no carved brick is skipped.
 								if(getBlockMeta > 0){assignOverlayType(world, centreX + this.hutSize, topY + height, centreZ+z, hutBrickOverlay[getBlockMeta]);}
 								world.func_147465_d(centreX - this.hutSize, topY + height, centreZ+z, paintb, metab, 2);
 								if(getBlockMeta > 0){assignOverlayType(world, centreX - this.hutSize, topY + height, centreZ+z, hutBrickOverlay[getBlockMeta]);}
@@ -380,8 +380,8 @@ public class HutGenerator implements IWorldGenerator {
 					//GLASS
 					Block glass;
 					int glassMeta;
-					if(ModContents.enableModularPanes){
-						glass = ModPanes.modularPane;
+					if(ModContents.enableModularPanes && ModBuilding.enableNewDyes){
+						glass = ModBuilding.newPane;
 						glassMeta = 0;
 					}else{
 						glass = Blocks.field_150359_w;
@@ -887,25 +887,24 @@ public class HutGenerator implements IWorldGenerator {
 	}
 
 	/**
-	 * This sets slabPosition on the rock slab tile entity, then makes the world call over the box
-	 * from (x, y, z) to (x + 1, y + 1, z + 1). A position with no tile entity is skipped.
+	 * This sets the slab position, which a rock slab keeps as its metadata, then makes the world
+	 * call over the box from (x, y, z) to (x + 1, y + 1, z + 1). A position with no rock slab is
+	 * skipped.
 	 */
 	private void assignSlabPosition(World world, int posX, int posY, int posZ, int position){
-		TileEntityRockSlabs slabtile = (TileEntityRockSlabs)world.func_147438_o(posX, posY, posZ);
-		if(slabtile != null) {
-			slabtile.slabPosition = position;
+		if(world.func_147439_a(posX, posY, posZ) instanceof RockSlabs) {
+			world.func_72921_c(posX, posY, posZ, position, 2);
 			world.func_147458_c(posX, posY, posZ, posX + 1, posY + 1, posZ + 1);
 		}
 	}
 
 	/**
-	 * This sets overlayMeta on the rock brick tile entity. A position with no tile entity is
-	 * skipped.
+	 * This sets the brick pattern, which a carved brick keeps as its metadata. A position with no
+	 * carved brick is skipped.
 	 */
 	private void assignOverlayType(World world, int posX, int posY, int posZ, int position){
-		TileEntityRockBricks bricksTile = (TileEntityRockBricks)world.func_147438_o(posX, posY, posZ);
-		if(bricksTile != null) {
-			bricksTile.overlayMeta = position;
+		if(world.func_147439_a(posX, posY, posZ) instanceof CarvedBricks) {
+			world.func_72921_c(posX, posY, posZ, position, 2);
 		}
 	}
 

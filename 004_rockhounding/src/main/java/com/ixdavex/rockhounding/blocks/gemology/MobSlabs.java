@@ -136,14 +136,12 @@ public class MobSlabs extends Block {
 
 	public boolean func_149662_c() {return false;}
 
-	// A wrench cycles the slab shape and takes one point of damage
+	// A wrench cycles the slab shape and consumes one use
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ){
 		if(RegisterHandler.hasWrench(player)){
-			// Both checks use this value, read before the increment. With a maximum of 100, a
-			// click at 99 reshapes and sets 100; only the next click, at 100, takes an item and
-			// leaves the slab alone.
-			int wrenchUses = player.func_70694_bm().func_77960_j();
-			if(wrenchUses < player.func_70694_bm().func_77958_k()) {
+			// Remaining uses come from the held stack's "uses" tag, as on the rock slabs.
+			int wrenchUses = player.func_70694_bm().field_77990_d.func_74762_e("uses");
+			if(wrenchUses > 0) {
 				int metadata = world.func_72805_g(x, y, z );
 				// Cycles 0 through 8 and back to 0; 9, the full block, is never reached this way
 				// and also wraps to 0.
@@ -152,13 +150,13 @@ public class MobSlabs extends Block {
 				} else {
 					world.func_72921_c(x, y, z, 0, 2);
 				}
-				// With this flag set the damage never grows, so the stack is only used up if it
-				// already stood at the maximum.
 				if(!player.field_71075_bZ.field_75098_d) {
-					player.func_70694_bm().func_77964_b(wrenchUses + 1);
+					player.func_70694_bm().field_77990_d.func_74768_a("uses", wrenchUses - 1);
 				}
 			}
-			if(wrenchUses >= player.func_70694_bm().func_77958_k()){
+			// With no uses left the click takes one item from the held stack and leaves the slab
+			// unchanged.
+			if(wrenchUses <= 0){
 				player.func_70694_bm().field_77994_a--;
 			}
 		}

@@ -6,6 +6,10 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.village.MerchantRecipeList;
 
 public class VillagerRegistry {
 
@@ -43,5 +47,7 @@ public class VillagerRegistry {
 	}
 
 	public interface IVillageTradeHandler {
+		/** Adds the profession's trades to the villager's list. */
+		void manipulateTradesForVillager(EntityVillager villager, MerchantRecipeList recipeList, Random random);
 	}
 }

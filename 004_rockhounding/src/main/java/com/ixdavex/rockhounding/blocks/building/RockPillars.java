@@ -1,4 +1,4 @@
-package com.ixdavex.rockhounding.blocks.rocks;
+package com.ixdavex.rockhounding.blocks.building;
 
 import com.ixdavex.rockhounding.ModContents;
 import com.ixdavex.rockhounding.contents.ModGemology;
@@ -34,12 +34,12 @@ public class RockPillars extends Block{
 	 * The type array is kept by reference, and all special cases compare it with == against
 	 * ModArray arrays.
 	 */
-	public RockPillars (Material material,Block block, String[] types){
-		super(material);
+	public RockPillars (Block block, String[] types){
+		super(block.func_149688_o());
 		this.materialBlock = block;
 		this.materialTypes = types;
         this.func_149658_d("stone");
-        this.func_149647_a(Reference.RockhoundingRocks);
+        this.func_149647_a(Reference.RockhoundingBuilding);
         // The outline covers the inner 0.15 to 0.85, while collision uses the full cube below.
         this.func_149676_a(0.15F, 0, 0.15F, 0.85F, 1.0F, 0.85F);
         this.field_149783_u = true;

@@ -16,7 +16,7 @@ import net.minecraftforge.common.BiomeDictionary;
  * Places at most one petrified trunk per overworld chunk, lying on the surface in a straight line
  * along X or Z.
  */
-public class PetrifiedGenerator implements IWorldGenerator {
+public class FossilGenerator implements IWorldGenerator {
 
 	public static int petrifiedRarity;
 	public static int petrifiedSize;
@@ -77,28 +77,28 @@ public class PetrifiedGenerator implements IWorldGenerator {
 			int getDirection = random.nextInt(4)+2;
 			int getSize = random.nextInt(petrifiedSize) + 2;
 
-			// The first matching type wins, so a biome tagged both JUNGLE and HOT gets jungleLogs
+			// The first matching type wins, so a biome tagged both JUNGLE and HOT gets fossilLogs
 			// with meta 0. This chain covers every type isValidBiome accepts, so woodType and
 			// trunkMeta are always set here.
 			if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.JUNGLE) 
 			|| BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.BEACH)) {
-				this.woodType = ModFossils.jungleLogs;
+				this.woodType = ModFossils.fossilLogs;
 				this.trunkMeta = 0;
 				
 			}else if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.SAVANNA)){
-				this.woodType = ModFossils.jungleLogs;
+				this.woodType = ModFossils.fossilLogs;
 				this.trunkMeta = 1;
 				
 			}else if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.SANDY)){
-				this.woodType = ModFossils.jungleLogs;
+				this.woodType = ModFossils.fossilLogs;
 				this.trunkMeta = 2;
 				
 			}else if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.FOREST)){
-				this.woodType = ModFossils.jungleLogs;
+				this.woodType = ModFossils.fossilLogs;
 				this.trunkMeta = 3;
 				
 			}else if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.RIVER)){
-				this.woodType = ModFossils.jungleLogs;
+				this.woodType = ModFossils.fossilLogs;
 				this.trunkMeta = 3;
 				
 			}else if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.SWAMP)){

@@ -1,7 +1,6 @@
-package com.ixdavex.rockhounding.blocks.rocks;
+package com.ixdavex.rockhounding.blocks.building;
 
 import com.ixdavex.rockhounding.ModContents;
-import com.ixdavex.rockhounding.contents.ModBuilding;
 import com.ixdavex.rockhounding.contents.ModItems;
 import com.ixdavex.rockhounding.handlers.ModArray;
 import com.ixdavex.rockhounding.handlers.Reference;
@@ -24,8 +23,7 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
- * Fountain base that keeps a basinTop block above itself and fills buckets or beakers when clicked
- * on top.
+ * Fountain that fills buckets or beakers when clicked on top.
  */
 public class RockFountains extends Block{
 
@@ -36,12 +34,12 @@ public class RockFountains extends Block{
 	 * The type array is kept by reference. getIcon compares it with == against
 	 * ModArray.wildColumnArray, so a copy with equal contents does not match.
 	 */
-	public RockFountains (Material material,Block block, String[] types){
-		super(material);
+	public RockFountains (Block block, String[] types){
+		super(block.func_149688_o());
 		this.materialBlock = block;
 		this.materialTypes = types;
         this.func_149658_d("stone");
-        this.func_149647_a(Reference.RockhoundingRocks);
+        this.func_149647_a(Reference.RockhoundingBuilding);
         // The outline spans 0.05 to 0.95 horizontally, while collision keeps the default full
         // cube.
         this.func_149676_a(0.05F, 0, 0.05F, 0.95F, 1.0F, 0.95F);
@@ -146,19 +144,5 @@ public class RockFountains extends Block{
         // Always reports the click as handled, even with an empty hand or on another face.
         return true;    	
     }
-
-    public void func_149726_b(World world, int x, int y, int z){
-    	// Placing the base also places basinTop above it with flag 2, replacing whatever was
-    	// there.
-    	world.func_147465_d(x, y+1, z, ModBuilding.basinTop, 0, 2);
-    }
-
-    public void func_149695_a(World world, int x, int y, int z, Block block){
-    	// When basinTop is no longer directly above, the base breaks and drops itself, so the two
-    	// blocks come and go as a pair.
-    	if (!(world.func_147439_a(x, y+1, z) == ModBuilding.basinTop)){
-    		world.func_147480_a(x, y , z, true);
-    	}
-    }	
 
 }

@@ -1,6 +1,6 @@
-package com.ixdavex.rockhounding.blocks;
+package com.ixdavex.rockhounding.blocks.itemblocks;
 
-import com.ixdavex.rockhounding.contents.ModFossils;
+import com.ixdavex.rockhounding.contents.ModBuilding;
 import com.ixdavex.rockhounding.handlers.ModArray;
 
 import cpw.mods.fml.relauncher.Side;
@@ -13,29 +13,28 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 
 /**
- * Item form of the bog sculpt block; each metadata value is a separate variant with its own icon.
+ * Item form of the new panes; one name and one icon for each entry of the clay array.
  */
-public class BogSculptIB extends ItemBlock{
+public class NewPanesIB extends ItemBlock{
 	@SideOnly(Side.CLIENT) private IIcon[] texture;
     private String[] modArray;
     private boolean multiName;
     private String textureBase;
 
-	public BogSculptIB(Block block) {
+	public NewPanesIB(Block block) {
 		super(block);
         this.func_77627_a(true);
- 		// Fields stay null for any other block, so the name lookup would then fail on the array
- 		// length.
- 		if(block == ModFossils.bogSculpt){
-       		modArray = ModArray.sculptArray;
-       		multiName = false;
-       		textureBase = "bogSculpt";
+ 		// Fields stay null for any other block, which breaks both naming and icon registration.
+ 		if(block == ModBuilding.newPane){
+       		modArray = ModArray.newClayArray;
+       		multiName = true;
+       		textureBase = "glass";
  		}
 	}
 	@Override
 	public String func_77667_c(ItemStack itemstack) {
         int meta = itemstack.func_77960_j();
-        // Out-of-range metadata falls back to variant 0, so a bad stack still gets a name.
+        // Out-of-range metadata falls back to entry 0 of the array.
         if (meta < 0 || meta >= modArray.length) {
             meta = 0;
         }
@@ -53,9 +52,10 @@ public class BogSculptIB extends ItemBlock{
 
 	@SideOnly(Side.CLIENT)
 	public void func_94581_a(IIconRegister iconRegister){
-		 texture = new IIcon[ModArray.sculptArray.length];
-		 for(int i = 0; i < ModArray.sculptArray.length; i++){
-			 texture[i] = iconRegister.func_94245_a("ixdavex_rockhounding:bogSculpt_" + ModArray.sculptArray[i]);
+		 texture = new IIcon[modArray.length];
+		 for(int i = 0; i < modArray.length; i++){
+			 // Icon names follow the pattern glass_ plus the array entry, in array order.
+			 texture[i] = iconRegister.func_94245_a("ixdavex_rockhounding:" + textureBase + "_" + modArray[i]);
 		 }
 	}
     @SideOnly(Side.CLIENT)

@@ -1,6 +1,6 @@
-package com.ixdavex.rockhounding.blocks;
+package com.ixdavex.rockhounding.blocks.itemblocks;
 
-import com.ixdavex.rockhounding.contents.ModGemology;
+import com.ixdavex.rockhounding.contents.ModBuilding;
 import com.ixdavex.rockhounding.handlers.ModArray;
 
 import cpw.mods.fml.relauncher.Side;
@@ -29,7 +29,7 @@ public class MilkPotIB extends ItemBlock {
         this.func_77625_d(1);
 		// Fields stay null for any other block, so the name lookup would then fail on the array
 		// length.
-		if(block == ModGemology.milkPot){
+		if(block == ModBuilding.milkPot){
        		modArray = ModArray.lavaTypes;
        		multiName = true;
        		textureBase = "milkPot";

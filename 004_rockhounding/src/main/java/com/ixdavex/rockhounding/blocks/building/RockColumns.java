@@ -1,4 +1,4 @@
-package com.ixdavex.rockhounding.blocks.rocks;
+package com.ixdavex.rockhounding.blocks.building;
 
 import com.ixdavex.rockhounding.ModContents;
 import com.ixdavex.rockhounding.contents.ModGemology;
@@ -35,12 +35,12 @@ public class RockColumns extends Block{
 	 * The type array is kept by reference. Later checks compare it with == against ModArray
 	 * arrays, so only those exact arrays enable the special behaviour.
 	 */
-	public RockColumns (Material material,Block block, String[] types){
-		super(material);
+	public RockColumns (Block block, String[] types){
+		super(block.func_149688_o());
 		this.materialBlock = block;
 		this.materialTypes = types;
         this.func_149658_d("stone");
-        this.func_149647_a(Reference.RockhoundingRocks);
+        this.func_149647_a(Reference.RockhoundingBuilding);
         // The outline spans only the inner 0.15 to 0.85 of the block, while collision below still
         // uses the full cube.
         this.func_149676_a(0.15F, 0, 0.15F, 0.85F, 1.0F, 0.85F);

@@ -1,6 +1,6 @@
-package com.ixdavex.rockhounding.blocks;
+package com.ixdavex.rockhounding.blocks.itemblocks;
 
-import com.ixdavex.rockhounding.contents.ModGemology;
+import com.ixdavex.rockhounding.contents.ModBuilding;
 import com.ixdavex.rockhounding.handlers.ModArray;
 
 import cpw.mods.fml.relauncher.Side;
@@ -30,7 +30,7 @@ public class LavaPotIB extends ItemBlock {
         this.func_77625_d(1);
 		// Fields stay null for any other block, so the name lookup would then fail on the array
 		// length.
-		if(block == ModGemology.lavaPot){
+		if(block == ModBuilding.lavaPot){
        		modArray = ModArray.lavaTypes;
        		multiName = true;
        		textureBase = "lavaPot";
