@@ -10,6 +10,7 @@ import com.ixdavex.rockhounding.contents.ModItems;
 import com.ixdavex.rockhounding.contents.ModTiers;
 import com.ixdavex.rockhounding.contents.ModTruffles;
 import com.ixdavex.rockhounding.handlers.BucketHandler;
+import com.ixdavex.rockhounding.handlers.ModDictionary;
 import com.ixdavex.rockhounding.support.ModSupport;
 import com.ixdavex.rockhounding.support.MultipartSupport;
 
@@ -54,6 +55,7 @@ public class Rockhounding {
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event){
+		ModDictionary.loadDictionary();
 	}
 
 	@Mod.EventHandler

@@ -15,6 +15,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class TiersTest {
 
@@ -46,11 +47,17 @@ public class TiersTest {
 
 	@Test
 	public void trufflesExistForTheOreDictionary() {
-		assertSame(ModTruffles.truffleItems, GameRegistry.findItem("ixdavex_rockhounding", "truffleItems"));
-		assertSame(ModTruffles.truffleSlices, GameRegistry.findItem("ixdavex_rockhounding", "truffleSlices"));
-		assertSame(ModTruffles.truffleRice, GameRegistry.findItem("ixdavex_rockhounding", "truffleRice"));
+		// metadata 0 to 3 are the truffles, 4 the olive oil
+		java.util.List<ItemStack> truffles = OreDictionary.getOres("cropTruffle");
+		assertEquals(4, truffles.size());
+		for (int meta = 0; meta < 4; meta++) {
+			assertSame(ModTruffles.truffleItems, truffles.get(meta).func_77973_b());
+			assertEquals(meta, truffles.get(meta).func_77960_j());
+		}
+		assertEquals(4, OreDictionary.getOres("foodOliveoil").get(0).func_77960_j());
+		assertSame(ModTruffles.truffleSlices, OreDictionary.getOres("foodTruffle").get(0).func_77973_b());
+		assertSame(ModTruffles.truffleRice, OreDictionary.getOres("foodTrufflerice").get(0).func_77973_b());
+		assertSame(ModTruffles.truffleVodka, OreDictionary.getOres("foodTrufflevodka").get(0).func_77973_b());
 		assertSame(ModTruffles.truffleVodka, GameRegistry.findItem("ixdavex_rockhounding", "truffleVodka"));
-		// the four truffles and the olive oil are told apart by metadata
-		assertNotEquals(ModTruffles.truffleItems.func_77667_c(new ItemStack(ModTruffles.truffleItems, 1, 3)), ModTruffles.truffleItems.func_77667_c(new ItemStack(ModTruffles.truffleItems, 1, 4)));
 	}
 }
