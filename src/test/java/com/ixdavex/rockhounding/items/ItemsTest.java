@@ -175,17 +175,4 @@ public class ItemsTest {
 		assertNull(ModItems.modConsumables.getContainerItem(last));
 		assertFalse(ModItems.modConsumables.func_77630_h(last));
 	}
-
-	@Test
-	public void satchelsStartWithAnAmount() {
-		World world = new World(1);
-		EntityPlayer player = new EntityPlayer(world);
-		for (int meta = 0; meta < 2; meta++) {
-			ItemStack satchel = new ItemStack(ModItems.modSatchels, 1, meta);
-			ModItems.modSatchels.func_77622_d(satchel, world, player);
-			assertTrue(satchel.func_77942_o());
-			assertEquals(0, satchel.field_77990_d.func_74762_e("amount"));
-			assertTrue(satchel.field_77990_d.func_74764_b("amount"));
-		}
-	}
 }

@@ -9,6 +9,7 @@ import org.junit.Test;
 
 import com.ixdavex.rockhounding.TestMod;
 import com.ixdavex.rockhounding.contents.ModBuildingSlabs;
+import com.ixdavex.rockhounding.contents.ModGemology;
 import com.ixdavex.rockhounding.contents.ModItems;
 import com.ixdavex.rockhounding.handlers.ModArray;
 
@@ -37,20 +38,22 @@ public class WrenchTest {
 	}
 
 	@Test
-	public void wrenchCyclesARockSlabAndIsUsedUp() {
-		World world = new World(1);
-		EntityPlayer player = new EntityPlayer(world);
-		Block slab = ModBuildingSlabs.blackAventurineSlab;
-		world.func_147465_d(0, 64, 0, slab, 7, 3);
-		ItemStack wrench = consumable("wrench", world, player);
-		assertEquals(ModItems.wrenchUses, wrench.field_77990_d.func_74762_e("uses"));
-		wrench.field_77990_d.func_74768_a("uses", 2);
-		assertEquals(8, click(world, player, slab));
-		assertEquals(0, click(world, player, slab));
-		assertEquals(0, wrench.field_77990_d.func_74762_e("uses"));
-		// with no uses left the wrench is used up and the slab stays
-		assertEquals(0, click(world, player, slab));
-		assertEquals(0, wrench.field_77994_a);
+	public void wrenchCyclesRockWoodMobAndJuicestoneSlabsAndIsUsedUp() {
+		Block[] slabs = {ModBuildingSlabs.blackAventurineSlab, ModBuildingSlabs.oakSlab, ModGemology.zombieMobSlab, ModGemology.blueJuicestoneSlab};
+		for (Block slab : slabs) {
+			World world = new World(1);
+			EntityPlayer player = new EntityPlayer(world);
+			world.func_147465_d(0, 64, 0, slab, 7, 3);
+			ItemStack wrench = consumable("wrench", world, player);
+			assertEquals(ModItems.wrenchUses, wrench.field_77990_d.func_74762_e("uses"));
+			wrench.field_77990_d.func_74768_a("uses", 2);
+			assertEquals(slab.func_149739_a(), 8, click(world, player, slab));
+			assertEquals(slab.func_149739_a(), 0, click(world, player, slab));
+			assertEquals(0, wrench.field_77990_d.func_74762_e("uses"));
+			// with no uses left the wrench is used up and the slab stays
+			assertEquals(slab.func_149739_a(), 0, click(world, player, slab));
+			assertEquals(0, wrench.field_77994_a);
+		}
 	}
 
 	@Test

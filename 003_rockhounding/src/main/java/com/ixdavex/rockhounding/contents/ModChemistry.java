@@ -34,6 +34,13 @@ public class ModChemistry {
 	public static Block chemOres, chemBlocks, metalBlocks, alloyBlocks, crystalBlock, owcComponents, firePatch, crystalSeeds, coltureTank, cannonTank;
 	public static Block crystalPlates, crystalSegments, crystalFountains, crystalSlabs;
 	public static Block copperSulfateStairs, potashAlumStairs, saltyWaterStairs, nickelSulfateStairs, amethystCrystalStairs, ferricyanideStairs, chromeAlumStairs, apatiteCrystalStairs;
+	/**
+	 * Read by the blocks of another version that the build keeps (the staged seeds
+	 * blocks.chemistry.CrystalSeedA-E and blocks.objects.chemistry.CrystalSeedA-D, the salt tank's
+	 * item block blocks.SaltTankIB). The main version grows its seeds in TileEntityCrystalSeeds and
+	 * has no salt tank, so these stay null.
+	 */
+	public static Block crystalSeedA, crystalSeedB, crystalSeedC, crystalSeedD, crystalSeedE, saltTank;
 	public static Item chemItems, owcItems, flameItems, coltureSolutions, diamondHoepick;
 	public static Item metalDusts, metalIngots, metalNuggets, alloyDusts, alloyIngots, alloyNuggets;
 	public static Item arsenateItems, borateItems, carbonateItems, halideItems, nativeItems, oxideItems, phosphateItems, silicateItems, sulfateItems, sulfideItems;

@@ -1,6 +1,6 @@
 package com.ixdavex.rockhounding.books;
 
-import com.ixdavex.rockhounding.blocks.objects.chemistry.CannonTank;
+import com.ixdavex.rockhounding.blocks.devices.CannonTank;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;

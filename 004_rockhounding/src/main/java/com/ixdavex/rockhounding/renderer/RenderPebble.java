@@ -1,7 +1,7 @@
 package com.ixdavex.rockhounding.renderer;
 
-import com.ixdavex.rockhounding.blocks.objects.ZenPebbles;
-import com.ixdavex.rockhounding.blocks.objects.ZenSands;
+import com.ixdavex.rockhounding.blocks.sands.ZenPebbles;
+import com.ixdavex.rockhounding.blocks.sands.ZenSands;
 import com.ixdavex.rockhounding.contents.ModBuilding;
 
 import cpw.mods.fml.client.registry.ISimpleBlockRenderingHandler;

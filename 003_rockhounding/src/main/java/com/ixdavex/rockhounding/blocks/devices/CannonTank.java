@@ -27,6 +27,23 @@ import net.minecraft.world.World;
  */
 public class CannonTank extends Block implements ITileEntityProvider{
 
+	/**
+	 * The lines of its manual page.
+	 */
+	public static String[] machineBook = new String[]{
+		"CANNON TANK",
+		"",
+		"A beaker of Sulfuric, Chloridric,",
+		"Fluoridric or Acrylic acid fills an",
+		"empty tank, and the empty beaker",
+		"comes back.",
+		"",
+		"With an empty hand on a filled tank",
+		"it fires a pellet from its top where",
+		"you look. The pellet explodes where",
+		"it lands, and the tank is empty again."
+	};
+
 	public CannonTank() {
 	    super(Material.field_151592_s);
 	    this.func_149711_c(1.0F);

@@ -28,6 +28,26 @@ import net.minecraft.world.World;
  */
 public class ColtureTank extends Block implements ITileEntityProvider{
 
+	/**
+	 * The lines of its manual page.
+	 */
+	public static String[] machineBook = new String[]{
+		"COLTURE TANK",
+		"",
+		"A colture solution fills an empty",
+		"tank, and the glass bottle comes",
+		"back. The solution grows up to five",
+		"crystal seeds of its crystal, one at",
+		"a time; each takes a while that",
+		"depends on the crystal.",
+		"",
+		"Click the tank to take a seed that",
+		"has grown. A glass bottle takes the",
+		"solution back while no seed has",
+		"grown from it yet. When its seeds",
+		"are spent, the tank is empty again."
+	};
+
 	public ColtureTank() {
 	    super(Material.field_151592_s);
 	    this.func_149711_c(1.0F);

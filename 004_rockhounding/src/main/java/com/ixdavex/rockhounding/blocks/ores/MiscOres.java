@@ -45,7 +45,7 @@ public class MiscOres extends Block{
         this.setHarvestLevel("pickaxe", 2, 2);
         this.setHarvestLevel("pickaxe", 2, 3);
         this.setHarvestLevel("pickaxe", 2, 10);
-        this.func_149647_a(Reference.RockhoundingOres);
+        this.func_149647_a(Reference.RockhoundingFeatures);
     }
 
     @SideOnly(Side.CLIENT)

@@ -166,28 +166,28 @@ public class CrystalSeedA extends Block {
     
     // Each culture type only grows under its own solution block above it.
 	private boolean correctBath(World world, int x, int y, int z, Random rand) {
-		if((world.func_72805_g(x, y, z) == 0 && world.func_147439_a(x, y+1, z) == ModFluids.csBlock)){
+		if((world.func_72805_g(x, y, z) == 0 && world.func_147439_a(x, y+1, z) == ModFluids.copperSulfateBlock)){
 			return true;
 		}
-		if((world.func_72805_g(x, y, z) == 1 && world.func_147439_a(x, y+1, z) == ModFluids.paBlock)){
+		if((world.func_72805_g(x, y, z) == 1 && world.func_147439_a(x, y+1, z) == ModFluids.potashAlumBlock)){
 			return true;
 		}
-		if((world.func_72805_g(x, y, z) == 2 && world.func_147439_a(x, y+1, z) == ModFluids.swBlock)){
+		if((world.func_72805_g(x, y, z) == 2 && world.func_147439_a(x, y+1, z) == ModFluids.saltyWaterBlock)){
 			return true;
 		}
-		if((world.func_72805_g(x, y, z) == 3 && world.func_147439_a(x, y+1, z) == ModFluids.nsBlock)){
+		if((world.func_72805_g(x, y, z) == 3 && world.func_147439_a(x, y+1, z) == ModFluids.nickelSulfateBlock)){
 			return true;
 		}
-		if((world.func_72805_g(x, y, z) == 4 && world.func_147439_a(x, y+1, z) == ModFluids.amBlock)){
+		if((world.func_72805_g(x, y, z) == 4 && world.func_147439_a(x, y+1, z) == ModFluids.amethystBlock)){
 			return true;
 		}
-		if((world.func_72805_g(x, y, z) == 5 && world.func_147439_a(x, y+1, z) == ModFluids.fcBlock)){
+		if((world.func_72805_g(x, y, z) == 5 && world.func_147439_a(x, y+1, z) == ModFluids.ferricyanideBlock)){
 			return true;
 		}
-		if((world.func_72805_g(x, y, z) == 6 && world.func_147439_a(x, y+1, z) == ModFluids.caBlock)){
+		if((world.func_72805_g(x, y, z) == 6 && world.func_147439_a(x, y+1, z) == ModFluids.chromeAlumBlock)){
 			return true;
 		}
-		if((world.func_72805_g(x, y, z) == 7 && world.func_147439_a(x, y+1, z) == ModFluids.apBlock)){
+		if((world.func_72805_g(x, y, z) == 7 && world.func_147439_a(x, y+1, z) == ModFluids.apatiteBlock)){
 			return true;
 		}
     	return false;
