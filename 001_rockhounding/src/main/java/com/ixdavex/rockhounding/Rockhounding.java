@@ -3,14 +3,16 @@ package com.ixdavex.rockhounding;
 import com.ixdavex.rockhounding.contents.ModBuilding;
 import com.ixdavex.rockhounding.contents.ModBeaches;
 import com.ixdavex.rockhounding.contents.ModChemistry;
-import com.ixdavex.rockhounding.contents.ModFluids;
 import com.ixdavex.rockhounding.contents.ModFossils;
 import com.ixdavex.rockhounding.contents.ModGemology;
 import com.ixdavex.rockhounding.contents.ModItems;
+import com.ixdavex.rockhounding.contents.ModMachines;
 import com.ixdavex.rockhounding.contents.ModTiers;
 import com.ixdavex.rockhounding.contents.ModTruffles;
-import com.ixdavex.rockhounding.handlers.BucketHandler;
 import com.ixdavex.rockhounding.handlers.ModDictionary;
+import com.ixdavex.rockhounding.handlers.ModRegistry;
+import com.ixdavex.rockhounding.handlers.ModTileEntities;
+import com.ixdavex.rockhounding.handlers.ModWorldgen;
 import com.ixdavex.rockhounding.support.ModSupport;
 import com.ixdavex.rockhounding.support.MultipartSupport;
 
@@ -20,7 +22,6 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
-import net.minecraftforge.common.MinecraftForge;
 
 @Mod(modid = "ixdavex_rockhounding", name = "Rockhounding", version = "1.7.10")
 public class Rockhounding {
@@ -40,10 +41,8 @@ public class Rockhounding {
 		// Building blocks first: the item, beach and fossil loaders read its blocks and flags.
 		ModBuilding.init();
 		ModItems.init();
-		// ModFluids reads ModItems.chemBeaker; ModRegistry.loadFluids does these three lines.
-		MinecraftForge.EVENT_BUS.register(BucketHandler.INSTANCE);
-		ModFluids.loadFluids();
-		ModFluids.registerFluids();
+		// ModFluids reads ModItems.chemBeaker.
+		ModRegistry.loadFluids();
 		// After ModItems.init: beaches, then fossils (ModBuilding's flags set), each under its flag.
 		if(ModContents.enableBeaches) ModBeaches.loadBeaches();
 		if(ModContents.enableFossils) ModFossils.loadFossils();
@@ -51,11 +50,21 @@ public class Rockhounding {
 		if(ModContents.enableChemistry) ModChemistry.loadChemistry();
 		if(ModContents.enableTiers) ModTiers.loadTiers();
 		if(ModContents.enableTruffles) ModTruffles.loadTruffles();
+		// Machines last: their recipes and tile entities read the content above.
+		ModMachines.init();
 	}
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event){
+		ModTileEntities.registerTileEntities();
+		ModRegistry.loadGuis();
+		ModRegistry.loadEvents();
+		ModRegistry.loadFuels();
+		ModRegistry.loadEntities();
+		ModRegistry.loadMobs();
+		ModRegistry.loadRenders();
 		ModDictionary.loadDictionary();
+		ModWorldgen.loadworldgen();
 	}
 
 	@Mod.EventHandler

@@ -1,5 +1,6 @@
 package com.ixdavex.rockhounding.items.containers;
 
+import com.ixdavex.rockhounding.handlers.ModRegistry;
 import com.ixdavex.rockhounding.handlers.Reference;
 
 import cpw.mods.fml.relauncher.Side;
@@ -75,7 +76,7 @@ public class MonsterSpawner extends Item{
 		x += Facing.field_71586_b[side];
 		y += Facing.field_71587_c[side];
 		z += Facing.field_71585_d[side];
-		int profession = professionID(itemstack.func_77960_j() == 0 ? "guruID" : "wildID");
+		int profession = itemstack.func_77960_j() == 0 ? ModRegistry.guruID : ModRegistry.wildID;
 		EntityVillager villager = new EntityVillager(world, profession);
 		villager.func_70107_b(x + 0.5D, y, z + 0.5D);
 		world.func_72838_d(villager);
@@ -83,14 +84,5 @@ public class MonsterSpawner extends Item{
 			itemstack.field_77994_a--;
 		}
 		return true;
-	}
-
-	// Interim, while handlers.ModRegistry is out of the build: its guruID / wildID, read by name.
-	private static int professionID(String name) {
-		try {
-			return Class.forName("com.ixdavex.rockhounding.handlers.ModRegistry").getField(name).getInt(null);
-		} catch (ReflectiveOperationException e) {
-			return 0;
-		}
 	}
 }
