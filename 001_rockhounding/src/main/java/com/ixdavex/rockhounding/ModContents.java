@@ -69,7 +69,7 @@ public class ModContents {
 		enableBonusOres = config.getBoolean("enableBonusOres", features, true, "Bonus ores generation");
 		enableEvapotationWater = config.getBoolean("enableEvapotationWater", features, true, "Rain fills the salt pots");
 		String speeds = "speeds";
-		digginSpeed = config.getInt("digginSpeed", speeds, 10, 1, 1000, "A crawler steps every digginSpeed * 3 + 1 ticks");
+		digginSpeed = config.getInt("digginSpeed", speeds, 10, 1, 1000, "A crawler steps every digginSpeed * n + 1 ticks, n from 1 (crawler A) to 4 (crawlers D and DD)");
 		growthSpeed = config.getInt("growthSpeed", speeds, 100, 1, 10000, "Base ticks for a crystal seed to grow");
 		evaporationSpeed = config.getInt("evaporationSpeed", speeds, 100, 2, 10000, "Base ticks for a salt pot to evaporate");
 		evaporatingSpeed = config.getInt("evaporatingSpeed", speeds, 100, 1, 10000, "Ticks for a salt tank to evaporate");

@@ -7,11 +7,9 @@ import java.util.Map;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import com.ixdavex.rockhounding.Rockhounding;
 import com.ixdavex.rockhounding.TestMod;
 import com.ixdavex.rockhounding.blocks.renderer.RenderCannonTank;
 import com.ixdavex.rockhounding.blocks.renderer.RenderCrystalSeeds;
-import com.ixdavex.rockhounding.blocks.renderer.RenderLavaPot;
 import com.ixdavex.rockhounding.blocks.tileentity.TileEntityCannonTank;
 import com.ixdavex.rockhounding.blocks.tileentity.TileEntityCrystalSeeds;
 import com.ixdavex.rockhounding.contents.ModBeaches;
@@ -34,12 +32,6 @@ public class RenderersTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		TestMod.start(null);
-		// ModRegistry.loadRenders calls the proxy in init; until init runs it, the test does.
-		if (RenderingRegistry.getBlockHandler(RenderLavaPot.lavaPotID) == null) {
-			Rockhounding.ixdavexProxy.registerRenderInformation();
-			Rockhounding.ixdavexProxy.registerRenderThings();
-			Rockhounding.ixdavexProxy.registerTileEntitySpecialRenderer();
-		}
 	}
 
 	/** Renders the block at x,y,z with the given metadata through the handler kept for its render type. */

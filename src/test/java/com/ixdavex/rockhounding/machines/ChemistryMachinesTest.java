@@ -28,50 +28,23 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.ICrafting;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.world.World;
 
-public class ChemistryMachinesTest {
+public class ChemistryMachinesTest extends MachineWorld {
+
+	public ChemistryMachinesTest() {
+		super(3L);
+	}
 
 	@BeforeClass
 	public static void start() throws Exception {
 		TestMod.start("machines {\n    I:cookingSpeed=10\n    I:analyzingSpeed=10\n    I:extractingSpeed=10\n    I:extractingFactor=6\n}\n");
 	}
 
-	private World world = new World(3L);
-	private EntityPlayer player = new EntityPlayer(world);
-
-	/** Places the machine and activates it as the player: the container it opened. */
-	private Container open(Block block, int x) {
-		world.func_147465_d(x, 64, 0, block, 0, 3);
-		assertTrue(block.func_149727_a(world, x, 64, 0, player, 1, 0.5F, 0.5F, 0.5F));
-		return player.field_71070_bA;
-	}
-
-	private static void put(Container c, int slot, ItemStack stack) {
-		c.func_75139_a(slot).func_75215_d(stack);
-	}
-
-	private static ItemStack get(Container c, int slot) {
-		return c.func_75139_a(slot).func_75211_c();
-	}
-
-	private void ticks(int n) {
-		for (int i = 0; i < n; i++) world.tick();
-	}
-
 	private static ItemStack tank(String fluid, int charge) {
 		return ChemItems.make(new ItemStack(ModChemistry.chemItems, 1, 17), charge, "acid", fluid, "charge");
-	}
-
-	private static ItemStack tube(int uses) {
-		ItemStack stack = new ItemStack(ModItems.modConsumables, 1, 4);
-		stack.func_77982_d(new NBTTagCompound());
-		stack.field_77990_d.func_74768_a("uses", uses);
-		return stack;
 	}
 
 	@Test
@@ -117,7 +90,7 @@ public class ChemistryMachinesTest {
 		put(c, 0, new ItemStack(Items.field_151044_h));
 		put(c, 1, new ItemStack(Items.field_151131_as));
 		put(c, 2, new ItemStack(ModChemistry.chemOres, 1, 3)); // carbonates
-		put(c, 3, tube(5));
+		put(c, 3, consumable(4, 5));
 		put(c, 4, tank("Sulfuric Acid", 2));
 		ticks(5);
 		assertEquals("no other acid yet", 0, analyzer.cookTime);
@@ -164,7 +137,7 @@ public class ChemistryMachinesTest {
 		assertEquals(2, extractor.fluoridricCount);
 		assertEquals(1600, extractor.powerCount);
 		put(c, 1, new ItemStack(ModChemistry.sulfateItems, 2, 2)); // category 9, type 2
-		put(c, 2, tube(5));
+		put(c, 2, consumable(4, 5));
 		ticks(20);
 		// three metals in falling quantities: niobium 3, bismuth 2, lead 1 per specimen
 		assertEquals(6, extractor.elementList[14]);
@@ -198,7 +171,7 @@ public class ChemistryMachinesTest {
 		world.tick();
 		put(server, 0, new ItemStack(Items.field_151044_h));
 		put(server, 1, new ItemStack(ModChemistry.arsenateItems, 1, 0)); // category 1, type 0
-		put(server, 2, tube(5));
+		put(server, 2, consumable(4, 5));
 		ticks(11);
 		TileEntityChemicalExtractor screenSide = new TileEntityChemicalExtractor();
 		final Container client = new ContainerChemicalExtractor(new EntityPlayer(world).field_71071_by, screenSide);

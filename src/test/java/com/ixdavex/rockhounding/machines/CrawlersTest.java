@@ -14,29 +14,25 @@ import com.ixdavex.rockhounding.machines.container.ContainerCrawlerAssembler;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 
 /** Mine crawlers and their assembler, with the default digging speed 10. */
-public class CrawlersTest {
+public class CrawlersTest extends MachineWorld {
+
+	public CrawlersTest() {
+		super(5L);
+	}
 
 	@BeforeClass
 	public static void start() throws Exception {
 		TestMod.start(null);
 	}
 
-	private World world = new World(5L);
-
 	private void fill(int x1, int y1, int z1, int x2, int y2, int z2, Block block) {
 		for (int x = x1; x <= x2; x++) for (int y = y1; y <= y2; y++) for (int z = z1; z <= z2; z++) world.func_147465_d(x, y, z, block, 0, 3);
-	}
-
-	private void ticks(int n) {
-		for (int i = 0; i < n; i++) world.tick();
 	}
 
 	private int dropped(Block block) {
@@ -100,7 +96,6 @@ public class CrawlersTest {
 	@Test
 	public void aPlacedCrawlerFacesTheWayItsPlacerLooks() {
 		world.func_147465_d(0, 63, 0, Blocks.field_150348_b, 0, 3);
-		EntityPlayer player = new EntityPlayer(world);
 		player.field_70177_z = 270.0F; // looking toward +X
 		ItemStack crawler = new ItemStack(ModMachines.mineCrawlerC);
 		crawler.func_77973_b().func_77648_a(crawler, player, world, 0, 63, 0, 1, 0.5F, 1.0F, 0.5F);
@@ -110,7 +105,6 @@ public class CrawlersTest {
 
 	@Test
 	public void theAssemblerMakesTheCrawlerOfItsDrillerAndHoepicks() {
-		EntityPlayer player = new EntityPlayer(world);
 		world.func_147465_d(0, 64, 0, ModMachines.crawlerAssembler, 0, 3);
 		assertTrue(ModMachines.crawlerAssembler.func_149727_a(world, 0, 64, 0, player, 1, 0.5F, 0.5F, 0.5F));
 		Container c = player.field_71070_bA;

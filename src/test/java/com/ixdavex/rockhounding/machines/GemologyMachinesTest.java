@@ -18,35 +18,18 @@ import com.ixdavex.rockhounding.machines.gui.GuiItemDivinator;
 
 import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
-import net.minecraft.block.Block;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 
-public class GemologyMachinesTest {
+public class GemologyMachinesTest extends MachineWorld {
+
+	public GemologyMachinesTest() {
+		super(2L);
+	}
 
 	@BeforeClass
 	public static void start() throws Exception {
 		TestMod.start(null);
-	}
-
-	private World world = new World(2L);
-	private EntityPlayer player = new EntityPlayer(world);
-
-	/** Places the machine and activates it as the player: the container it opened. */
-	private Container open(Block block, int x) {
-		world.func_147465_d(x, 64, 0, block, 0, 3);
-		assertTrue(block.func_149727_a(world, x, 64, 0, player, 1, 0.5F, 0.5F, 0.5F));
-		return player.field_71070_bA;
-	}
-
-	private static ItemStack get(Container c, int slot) {
-		return c.func_75139_a(slot).func_75211_c();
-	}
-
-	private void ticks(int n) {
-		for (int i = 0; i < n; i++) world.tick();
 	}
 
 	/** A drill with that many uses left, as using it leaves it. */

@@ -36,6 +36,7 @@ import com.ixdavex.rockhounding.worldgen.RockGenerator;
 
 import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -45,38 +46,16 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.world.World;
 
-public class MachinesTest {
+public class MachinesTest extends MachineWorld {
+
+	public MachinesTest() {
+		super(1L);
+	}
 
 	@BeforeClass
 	public static void start() throws Exception {
 		TestMod.start("machines {\n    I:breakingSpeed=20\n    I:maxShard=1\n}\n");
-	}
-
-	private World world = new World(1L);
-	private EntityPlayer player = new EntityPlayer(world);
-
-	/** Places the machine and activates it as the player: the container it opened. */
-	private Container open(Block block, int x) {
-		world.func_147465_d(x, 64, 0, block, 0, 3);
-		assertTrue(block.func_149727_a(world, x, 64, 0, player, 1, 0.5F, 0.5F, 0.5F));
-		return player.field_71070_bA;
-	}
-
-	private static void put(Container c, int slot, ItemStack stack) {
-		c.func_75139_a(slot).func_75215_d(stack);
-	}
-
-	private static ItemStack get(Container c, int slot) {
-		return c.func_75139_a(slot).func_75211_c();
-	}
-
-	private static ItemStack consumable(int meta, int uses) {
-		ItemStack stack = new ItemStack(ModItems.modConsumables, 1, meta);
-		stack.func_77982_d(new NBTTagCompound());
-		stack.field_77990_d.func_74768_a("uses", uses);
-		return stack;
 	}
 
 	private static int uses(ItemStack stack) {
@@ -87,10 +66,6 @@ public class MachinesTest {
 	private static void supply(Container c) {
 		put(c, 0, new ItemStack(Items.field_151044_h));
 		put(c, 1, new ItemStack(Items.field_151131_as));
-	}
-
-	private void ticks(int n) {
-		for (int i = 0; i < n; i++) world.tick();
 	}
 
 	@Test
@@ -234,6 +209,19 @@ public class MachinesTest {
 			assertNull(handler.getServerGuiElement(ids[i], player, world, other, 64, 0));
 			assertNull(handler.getClientGuiElement(ids[i], player, world, other, 64, 0));
 		}
+	}
+
+	@Test
+	public void everyMachineIsDrawnAsAPlainBlock() {
+		// no tile entity renderer draws the machine models: render type -1 would leave them unseen
+		int machines = 0;
+		for (Block block : GameRegistry.getBlocks().values()) {
+			if (!(block instanceof MachineBlock)) continue;
+			machines++;
+			assertEquals(block.func_149739_a(), 0, block.func_149645_b());
+			assertTrue(block.func_149662_c());
+		}
+		assertEquals(25, machines);
 	}
 
 	@Test

@@ -12,29 +12,21 @@ import com.ixdavex.rockhounding.machines.container.ContainerOwcConsolle;
 import com.ixdavex.rockhounding.machines.container.ContainerOwcPlanner;
 import com.ixdavex.rockhounding.machines.tileentity.TileEntityOwcConsolle;
 
-import net.minecraft.block.Block;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 
 /** The OWC planner and the power plant its consolle runs. */
-public class OwcTest {
+public class OwcTest extends MachineWorld {
+
+	public OwcTest() {
+		super(7L);
+	}
 
 	@BeforeClass
 	public static void start() throws Exception {
 		TestMod.start(null);
-	}
-
-	private World world = new World(7L);
-	private EntityPlayer player = new EntityPlayer(world);
-
-	private Container open(Block block, int x, int y, int z) {
-		world.func_147465_d(x, y, z, block, 0, 3);
-		assertTrue(block.func_149727_a(world, x, y, z, player, 1, 0.5F, 0.5F, 0.5F));
-		return player.field_71070_bA;
 	}
 
 	private static ItemStack part(int meta, int n) {

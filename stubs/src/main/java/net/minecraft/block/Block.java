@@ -31,33 +31,24 @@ import net.minecraftforge.event.world.BlockEvent.HarvestDropsEvent;
  */
 public class Block {
 
-	/** A block's step sound. */
+	/** A block's step sound (nothing plays it here). */
 	public static class SoundType {
-		public final String soundName;
-		public final float volume;
-		public final float pitch;
-
-		public SoundType(String soundName, float volume, float pitch) {
-			this.soundName = soundName;
-			this.volume = volume;
-			this.pitch = pitch;
-		}
 	}
 
 	/** soundTypeStone */
-	public static final SoundType field_149769_e = new SoundType("stone", 1.0F, 1.0F);
+	public static final SoundType field_149769_e = new SoundType();
 	/** soundTypeGlass */
-	public static final SoundType field_149778_k = new SoundType("glass", 1.0F, 1.0F);
+	public static final SoundType field_149778_k = new SoundType();
 	/** soundTypeWood */
-	public static final SoundType field_149766_f = new SoundType("wood", 1.0F, 1.0F);
+	public static final SoundType field_149766_f = new SoundType();
 	/** soundTypePiston */
-	public static final SoundType field_149780_i = new SoundType("stone", 1.0F, 1.0F);
+	public static final SoundType field_149780_i = new SoundType();
 	/** soundTypeSand */
-	public static final SoundType field_149776_m = new SoundType("sand", 1.0F, 1.0F);
+	public static final SoundType field_149776_m = new SoundType();
 	/** soundTypeMetal */
-	public static final SoundType field_149777_j = new SoundType("stone", 1.0F, 1.5F);
+	public static final SoundType field_149777_j = new SoundType();
 	/** soundTypeCloth */
-	public static final SoundType field_149775_l = new SoundType("cloth", 1.0F, 1.0F);
+	public static final SoundType field_149775_l = new SoundType();
 
 	/** blockMaterial */
 	protected final Material field_149764_J;
@@ -77,14 +68,12 @@ public class Block {
 
 	private String name;
 	private String textureName;
-	private CreativeTabs creativeTab;
 	private float hardness;
 	private float resistance;
 	private int lightValue;
 	private int lightOpacity = -1;
 	private boolean tickRandomly;
 	private final String[] harvestTool = new String[16];
-	private final int[] harvestLevel = { -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1 };
 	private boolean capturing;
 	private final List<ItemStack> capturedDrops = new ArrayList<ItemStack>();
 
@@ -116,7 +105,6 @@ public class Block {
 
 	/** setCreativeTab */
 	public Block func_149647_a(CreativeTabs tab) {
-		this.creativeTab = tab;
 		return this;
 	}
 
@@ -167,25 +155,14 @@ public class Block {
 		for (int meta = 0; meta < 16; meta++) setHarvestLevel(toolClass, level, meta);
 	}
 
-	/** setHarvestLevel (Forge) for one metadata. */
+	/** setHarvestLevel (Forge) for one metadata: the tool is kept (no tool levels here). */
 	public void setHarvestLevel(String toolClass, int level, int metadata) {
 		harvestTool[metadata] = toolClass;
-		harvestLevel[metadata] = level;
 	}
 
 	/** getHarvestTool (Forge) */
 	public String getHarvestTool(int metadata) {
 		return harvestTool[metadata];
-	}
-
-	/** getHarvestLevel (Forge) */
-	public int getHarvestLevel(int metadata) {
-		return harvestLevel[metadata];
-	}
-
-	/** Stand-in: the creative tab set. */
-	public CreativeTabs getCreativeTab() {
-		return creativeTab;
 	}
 
 	/** Stand-in: the hardness set (getBlockHardness). */
@@ -432,7 +409,7 @@ public class Block {
 	 */
 	public void func_149697_b(World world, int x, int y, int z, int meta, int fortune) {
 		if (world.field_72995_K) return;
-		HarvestDropsEvent event = new HarvestDropsEvent(x, y, z, world, this, meta, fortune, 1.0F, getDrops(world, x, y, z, meta, fortune), false);
+		HarvestDropsEvent event = new HarvestDropsEvent(world, this, 1.0F, getDrops(world, x, y, z, meta, fortune), false);
 		MinecraftForge.EVENT_BUS.post(event);
 		for (ItemStack stack : event.drops) {
 			if (event.dropChance < 1.0F && world.field_73012_v.nextFloat() > event.dropChance) continue;

@@ -4,7 +4,7 @@ package net.minecraft.block;
 import net.minecraft.block.material.Material;
 
 /** A fence gate. */
-public class BlockFenceGate extends BlockDirectional {
+public class BlockFenceGate extends Block {
 
 	public BlockFenceGate() {
 		super(Material.field_151575_d);

@@ -12,7 +12,6 @@ import net.minecraft.world.World;
 /** Fire: knows how readily each block catches fire. */
 public class BlockFire extends Block {
 
-	private final Map<Block, Integer> encouragement = new HashMap<Block, Integer>();
 	private final Map<Block, Integer> flammability = new HashMap<Block, Integer>();
 
 	public BlockFire() {
@@ -20,21 +19,14 @@ public class BlockFire extends Block {
 		func_149715_a(1.0F);
 	}
 
-	/** setFireInfo (Forge) */
-	public void setFireInfo(Block block, int encouragement, int flammability) {
-		this.encouragement.put(block, encouragement);
+	/** setFireInfo (Forge), the flammability only. */
+	public void setFireInfo(Block block, int flammability) {
 		this.flammability.put(block, flammability);
 	}
 
 	/** getFlammability (Forge): 0 for a block that does not burn. */
 	public int getFlammability(Block block) {
 		Integer value = flammability.get(block);
-		return value != null ? value : 0;
-	}
-
-	/** getEncouragement (Forge) */
-	public int getEncouragement(Block block) {
-		Integer value = encouragement.get(block);
 		return value != null ? value : 0;
 	}
 

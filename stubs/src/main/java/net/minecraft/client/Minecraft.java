@@ -2,7 +2,6 @@
 package net.minecraft.client;
 
 import net.minecraft.client.entity.EntityClientPlayerMP;
-import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.settings.GameSettings;
 
@@ -14,8 +13,6 @@ public class Minecraft {
 	public EntityClientPlayerMP field_71439_g;
 	/** gameSettings */
 	public GameSettings field_71474_y = new GameSettings();
-	/** Stand-in: the font renderer that screens draw with (they take it in setWorldAndResolution). */
-	public FontRenderer fontRenderer = new FontRenderer();
 	private final TextureManager textureManager = new TextureManager();
 
 	/** getMinecraft: the one client instance. */

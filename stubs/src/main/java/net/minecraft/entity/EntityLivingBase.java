@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what the mod calls.
 package net.minecraft.entity;
 
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -12,16 +11,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public EntityLivingBase(World world) {
 		super(world);
-	}
-
-	/** getHeldItem: nothing unless the entity holds something. */
-	public ItemStack func_70694_bm() {
-		return null;
-	}
-
-	/** getHealth */
-	public float func_110143_aJ() {
-		return health;
 	}
 
 	/** setHealth */

@@ -147,15 +147,15 @@ public class Blocks {
 	static {
 		field_150362_t.func_149663_c("leaves");
 		field_150480_ab.func_149663_c("fire");
-		field_150480_ab.setFireInfo(field_150344_f, 5, 20);
-		field_150480_ab.setFireInfo(field_150364_r, 5, 5);
-		field_150480_ab.setFireInfo(field_150362_t, 30, 60);
-		field_150480_ab.setFireInfo(field_150422_aJ, 5, 20);
-		field_150480_ab.setFireInfo(field_150396_be, 5, 20);
-		field_150480_ab.setFireInfo(field_150342_X, 30, 20);
-		field_150480_ab.setFireInfo(field_150395_bd, 15, 100);
-		field_150480_ab.setFireInfo(field_150407_cf, 60, 20);
-		field_150480_ab.setFireInfo(field_150404_cg, 60, 20);
+		field_150480_ab.setFireInfo(field_150344_f, 20);
+		field_150480_ab.setFireInfo(field_150364_r, 5);
+		field_150480_ab.setFireInfo(field_150362_t, 60);
+		field_150480_ab.setFireInfo(field_150422_aJ, 20);
+		field_150480_ab.setFireInfo(field_150396_be, 20);
+		field_150480_ab.setFireInfo(field_150342_X, 20);
+		field_150480_ab.setFireInfo(field_150395_bd, 100);
+		field_150480_ab.setFireInfo(field_150407_cf, 20);
+		field_150480_ab.setFireInfo(field_150404_cg, 20);
 	}
 
 	/** A full block. */

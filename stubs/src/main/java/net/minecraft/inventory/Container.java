@@ -17,9 +17,8 @@ public abstract class Container {
 	/** crafters: the watchers the container reports its changes to */
 	protected List field_75149_d = new ArrayList();
 
-	/** addSlotToContainer: numbers the slot and adds it. */
+	/** addSlotToContainer */
 	protected Slot func_75146_a(Slot slot) {
-		slot.field_75222_d = field_75151_b.size();
 		field_75151_b.add(slot);
 		field_75153_a.add(null);
 		return slot;
@@ -53,10 +52,6 @@ public abstract class Container {
 	public ItemStack func_82846_b(EntityPlayer player, int index) {
 		Slot slot = (Slot) field_75151_b.get(index);
 		return slot != null ? slot.func_75211_c() : null;
-	}
-
-	/** onContainerClosed */
-	public void func_75134_a(EntityPlayer player) {
 	}
 
 	/** canInteractWith */

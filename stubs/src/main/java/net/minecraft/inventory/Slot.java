@@ -9,16 +9,11 @@ public class Slot {
 
 	private final int slotIndex;
 	public final IInventory field_75224_c;
-	/** slotNumber: the index in the container's slot list */
-	public int field_75222_d;
-	public int field_75223_e;
-	public int field_75221_f;
 
+	/** x, y: where the screen shows the slot. */
 	public Slot(IInventory inventory, int index, int x, int y) {
 		this.field_75224_c = inventory;
 		this.slotIndex = index;
-		this.field_75223_e = x;
-		this.field_75221_f = y;
 	}
 
 	/** getSlotIndex (Forge) */
@@ -70,17 +65,5 @@ public class Slot {
 	/** onPickupFromSlot */
 	public void func_82870_a(EntityPlayer player, ItemStack stack) {
 		func_75218_e();
-	}
-
-	/** onSlotChange: when a shift-click moved part of the stack, passes the count on to onCrafting. */
-	public void func_75220_a(ItemStack moved, ItemStack original) {
-		if (moved != null && original != null && moved.func_77973_b() == original.func_77973_b()) {
-			int count = original.field_77994_a - moved.field_77994_a;
-			if (count > 0) func_75210_a(original, count);
-		}
-	}
-
-	/** onCrafting: for output slots that count what was taken. */
-	protected void func_75210_a(ItemStack stack, int count) {
 	}
 }

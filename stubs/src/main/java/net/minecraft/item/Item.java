@@ -28,10 +28,8 @@ public class Item {
 	protected boolean field_77787_bX;
 	protected IIcon field_77791_bV;
 	protected String field_111218_cA;
-	protected boolean canRepair = true;
 	private int field_77699_b;
 	private Item field_77700_c;
-	private CreativeTabs field_77701_a;
 	private String field_77774_bZ;
 
 	public Item() {
@@ -77,13 +75,7 @@ public class Item {
 
 	/** setCreativeTab */
 	public Item func_77637_a(CreativeTabs tab) {
-		field_77701_a = tab;
 		return this;
-	}
-
-	/** getCreativeTab */
-	public CreativeTabs func_77640_w() {
-		return field_77701_a;
 	}
 
 	/** setTextureName */
@@ -145,9 +137,8 @@ public class Item {
 		return field_77699_b;
 	}
 
-	/** setNoRepair (Forge) */
+	/** setNoRepair (Forge): nothing repairs items here. */
 	public Item setNoRepair() {
-		canRepair = false;
 		return this;
 	}
 

@@ -4,38 +4,15 @@ package net.minecraft.item;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
-/** Food: how much it heals and its saturation; eating one takes it off the stack. */
+/** Food: eating one takes it off the stack (no hunger here, so what it heals is not kept). */
 public class ItemFood extends Item {
 
-	private final int healAmount;
-	private final float saturationModifier;
-	private final boolean isWolfsFavoriteMeat;
-	private boolean alwaysEdible;
-
 	public ItemFood(int healAmount, float saturation, boolean wolfsFavouriteMeat) {
-		this.healAmount = healAmount;
-		this.saturationModifier = saturation;
-		this.isWolfsFavoriteMeat = wolfsFavouriteMeat;
 	}
 
-	public ItemFood(int healAmount, boolean wolfsFavouriteMeat) {
-		this(healAmount, 0.6F, wolfsFavouriteMeat);
-	}
-
-	/** setAlwaysEdible: eaten even on a full hunger bar. */
+	/** setAlwaysEdible */
 	public ItemFood func_77848_i() {
-		alwaysEdible = true;
 		return this;
-	}
-
-	/** func_150905_g: heal amount */
-	public int func_150905_g(ItemStack stack) {
-		return healAmount;
-	}
-
-	/** func_150906_h: saturation modifier */
-	public float func_150906_h(ItemStack stack) {
-		return saturationModifier;
 	}
 
 	/** onEaten */

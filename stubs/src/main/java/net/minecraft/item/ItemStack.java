@@ -175,8 +175,4 @@ public final class ItemStack {
 		}
 		return field_151002_e.func_77653_i(this);
 	}
-
-	public String toString() {
-		return field_77994_a + "x" + (field_151002_e == null ? "null" : field_151002_e.func_77658_a()) + "@" + field_77991_e;
-	}
 }

@@ -33,9 +33,5 @@ public abstract class NBTBase {
 		public int hashCode() {
 			return id ^ Long.hashCode(value);
 		}
-
-		public String toString() {
-			return String.valueOf(value);
-		}
 	}
 }

@@ -43,11 +43,6 @@ public class NBTTagCompound extends NBTBase {
 		func_74774_a(key, (byte) (value ? 1 : 0));
 	}
 
-	/** getTag */
-	public NBTBase func_74781_a(String key) {
-		return tagMap.get(key);
-	}
-
 	/** hasKey */
 	public boolean func_74764_b(String key) {
 		return tagMap.containsKey(key);
@@ -112,9 +107,5 @@ public class NBTTagCompound extends NBTBase {
 
 	public int hashCode() {
 		return tagMap.hashCode();
-	}
-
-	public String toString() {
-		return tagMap.toString();
 	}
 }

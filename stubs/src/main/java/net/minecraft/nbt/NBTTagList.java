@@ -31,12 +31,6 @@ public class NBTTagList extends NBTBase {
 		return new NBTTagCompound();
 	}
 
-	/** getStringTagAt */
-	public String func_150307_f(int i) {
-		if (i >= 0 && i < tags.size() && tags.get(i) instanceof NBTTagString) return ((NBTTagString) tags.get(i)).func_150285_a_();
-		return "";
-	}
-
 	/** tagCount */
 	public int func_74745_c() {
 		return tags.size();
@@ -60,9 +54,5 @@ public class NBTTagList extends NBTBase {
 
 	public int hashCode() {
 		return tags.hashCode();
-	}
-
-	public String toString() {
-		return tags.toString();
 	}
 }

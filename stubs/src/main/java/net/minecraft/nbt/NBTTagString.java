@@ -5,10 +5,6 @@ public class NBTTagString extends NBTBase {
 
 	private String data;
 
-	public NBTTagString() {
-		this("");
-	}
-
 	public NBTTagString(String data) {
 		if (data == null) throw new IllegalArgumentException("Empty string not allowed");
 		this.data = data;
@@ -33,9 +29,5 @@ public class NBTTagString extends NBTBase {
 
 	public int hashCode() {
 		return data.hashCode();
-	}
-
-	public String toString() {
-		return "\"" + data + "\"";
 	}
 }

@@ -3,10 +3,4 @@ package net.minecraft.network;
 
 /** One end of a connection, client or server. */
 public class NetworkManager {
-
-	private final boolean isClientSide;
-
-	public NetworkManager(boolean isClientSide) {
-		this.isClientSide = isClientSide;
-	}
 }

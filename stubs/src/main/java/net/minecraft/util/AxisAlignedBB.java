@@ -34,8 +34,4 @@ public class AxisAlignedBB {
 	public boolean isVecInside(double x, double y, double z) {
 		return x >= minX && x < maxX && y >= minY && y < maxY && z >= minZ && z < maxZ;
 	}
-
-	public String toString() {
-		return "box[" + minX + ", " + minY + ", " + minZ + " -> " + maxX + ", " + maxY + ", " + maxZ + "]";
-	}
 }

@@ -5,18 +5,7 @@ package net.minecraft.util;
 public class DamageSource {
 
 	/** inFire */
-	public static final DamageSource field_76372_a = new DamageSource("inFire");
+	public static final DamageSource field_76372_a = new DamageSource();
 	/** generic */
-	public static final DamageSource field_76377_j = new DamageSource("generic");
-
-	/** Stand-in: the kind of damage. */
-	public final String damageType;
-
-	protected DamageSource(String damageType) {
-		this.damageType = damageType;
-	}
-
-	public String toString() {
-		return damageType;
-	}
+	public static final DamageSource field_76377_j = new DamageSource();
 }

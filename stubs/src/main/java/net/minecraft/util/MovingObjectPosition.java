@@ -1,25 +1,18 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what the mod calls.
 package net.minecraft.util;
 
-import net.minecraft.entity.Entity;
-
-/** What a moving thing hit: a block side or an entity. */
+/** What a moving thing hit: a block side. */
 public class MovingObjectPosition {
 
 	public int blockX;
 	public int blockY;
 	public int blockZ;
-	public int sideHit = -1;
-	public Entity entityHit;
+	public int sideHit;
 
 	public MovingObjectPosition(int x, int y, int z, int side) {
 		this.blockX = x;
 		this.blockY = y;
 		this.blockZ = z;
 		this.sideHit = side;
-	}
-
-	public MovingObjectPosition(Entity entity) {
-		this.entityHit = entity;
 	}
 }

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
 
 /**
  * A blast of a size at a point. The blast goes out in straight lines in steps of 0.3 blocks from
@@ -16,15 +15,13 @@ import net.minecraft.entity.Entity;
 public class Explosion {
 
 	public final World world;
-	public final Entity exploder;
 	public final double x;
 	public final double y;
 	public final double z;
 	public final float size;
 
-	public Explosion(World world, Entity exploder, double x, double y, double z, float size) {
+	public Explosion(World world, double x, double y, double z, float size) {
 		this.world = world;
-		this.exploder = exploder;
 		this.x = x;
 		this.y = y;
 		this.z = z;

@@ -14,7 +14,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
-import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.biome.WorldChunkManager;
 import net.minecraft.world.storage.WorldInfo;
 
@@ -44,10 +43,6 @@ public class World implements IBlockAccess {
 	private final List<Scheduled> scheduled = new ArrayList<Scheduled>();
 	private final WorldInfo worldInfo = new WorldInfo();
 	private final WorldChunkManager chunkManager = new WorldChunkManager();
-
-	public World() {
-		this(0L);
-	}
 
 	public World(long seed) {
 		this.field_73012_v = new Random(seed);
@@ -170,11 +165,6 @@ public class World implements IBlockAccess {
 		tileEntities.remove(key(x, y, z));
 	}
 
-	/** Stand-in: the tile entities, in the order they were made. */
-	public List<TileEntity> getTileEntities() {
-		return new ArrayList<TileEntity>(tileEntities.values());
-	}
-
 	/** scheduleBlockUpdate: the block's updateTick runs after delay ticks, if it is still there; once per position and block. */
 	public void func_147464_a(int x, int y, int z, Block block, int delay) {
 		for (Scheduled s : scheduled) {
@@ -231,7 +221,7 @@ public class World implements IBlockAccess {
 	 * with chance 1 / size.
 	 */
 	public Explosion func_72876_a(Entity exploder, double x, double y, double z, float size, boolean smoking) {
-		Explosion explosion = new Explosion(this, exploder, x, y, z, size);
+		Explosion explosion = new Explosion(this, x, y, z, size);
 		if (!field_72995_K) {
 			for (int[] pos : explosion.findAffectedBlocks()) {
 				func_147480_a(pos[0], pos[1], pos[2], field_73012_v.nextFloat() <= 1.0F / size);
@@ -290,11 +280,6 @@ public class World implements IBlockAccess {
 	/** getWorldChunkManager */
 	public WorldChunkManager func_72959_q() {
 		return chunkManager;
-	}
-
-	/** getBiomeGenForCoords */
-	public BiomeGenBase func_72807_a(int x, int z) {
-		return chunkManager.func_76935_a(x, z);
 	}
 
 	private static final class Scheduled {

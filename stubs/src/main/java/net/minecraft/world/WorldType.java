@@ -5,17 +5,7 @@ package net.minecraft.world;
 public class WorldType {
 
 	/** FLAT */
-	public static final WorldType field_77138_c = new WorldType("flat");
+	public static final WorldType field_77138_c = new WorldType();
 	/** Stand-in: the default terrain. */
-	public static final WorldType DEFAULT = new WorldType("default");
-
-	private final String name;
-
-	private WorldType(String name) {
-		this.name = name;
-	}
-
-	public String toString() {
-		return name;
-	}
+	public static final WorldType DEFAULT = new WorldType();
 }

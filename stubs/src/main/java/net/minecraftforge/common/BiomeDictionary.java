@@ -45,11 +45,10 @@ public class BiomeDictionary {
 	}
 
 	/** registerBiomeType: adds the types to the biome's. */
-	public static boolean registerBiomeType(BiomeGenBase biome, Type... biomeTypes) {
+	public static void registerBiomeType(BiomeGenBase biome, Type... biomeTypes) {
 		EnumSet<Type> set = types.get(biome);
 		if (set == null) types.put(biome, set = EnumSet.noneOf(Type.class));
 		for (Type type : biomeTypes) set.add(type);
-		return true;
 	}
 
 	public static boolean isBiomeOfType(BiomeGenBase biome, Type type) {

@@ -14,16 +14,14 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.util.WeightedRandomChestContent;
 
 /**
- * The loot of each chest category: its contents and how many picks (min to max) a chest gets. A
- * category first asked for starts with a few common items.
+ * The loot of each chest category: its contents; a chest gets 2 to 8 picks. A category first
+ * asked for starts with a few common items.
  */
 public class ChestGenHooks {
 
 	private static final Map<String, ChestGenHooks> categories = new HashMap<String, ChestGenHooks>();
 
 	private final List<WeightedRandomChestContent> contents = new ArrayList<WeightedRandomChestContent>();
-	private int countMin = 2;
-	private int countMax = 8;
 
 	/** getInfo */
 	public static ChestGenHooks getInfo(String category) {
@@ -51,15 +49,6 @@ public class ChestGenHooks {
 		contents.add(content);
 	}
 
-	/** setMin, setMax: the number of picks. */
-	public void setMin(int value) {
-		countMin = value;
-	}
-
-	public void setMax(int value) {
-		countMax = value;
-	}
-
 	/** getItems */
 	public WeightedRandomChestContent[] getItems(Random random) {
 		return contents.toArray(new WeightedRandomChestContent[contents.size()]);
@@ -67,6 +56,6 @@ public class ChestGenHooks {
 
 	/** getCount */
 	public int getCount(Random random) {
-		return MathHelper.func_76136_a(random, countMin, countMax);
+		return MathHelper.func_76136_a(random, 2, 8);
 	}
 }

@@ -15,11 +15,8 @@ import net.minecraft.world.World;
  */
 public class BlockFluidClassic extends Block {
 
-	protected final Fluid definedFluid;
-
 	public BlockFluidClassic(Fluid fluid, Material material) {
 		super(material);
-		this.definedFluid = fluid;
 	}
 
 	public boolean func_149662_c() {

@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
@@ -20,10 +19,6 @@ public class OreDictionary {
 	private static final List<ArrayList<ItemStack>> idToStacks = new ArrayList<ArrayList<ItemStack>>();
 
 	public static void registerOre(String name, Item ore) {
-		registerOre(name, new ItemStack(ore, 1, WILDCARD_VALUE));
-	}
-
-	public static void registerOre(String name, Block ore) {
 		registerOre(name, new ItemStack(ore, 1, WILDCARD_VALUE));
 	}
 

@@ -14,8 +14,6 @@ public class ShapedOreRecipe implements IRecipe {
 
 	private final ItemStack output;
 	private final Object[] input;
-	private final int width;
-	private final int height;
 
 	/**
 	 * recipe: the pattern rows (Strings), then pairs of a Character and its ingredient (Item, Block,
@@ -25,21 +23,14 @@ public class ShapedOreRecipe implements IRecipe {
 	public ShapedOreRecipe(ItemStack result, Object... recipe) {
 		output = result.func_77946_l();
 		StringBuilder shape = new StringBuilder();
-		int w = 0;
-		int h = 0;
 		int i = 0;
 		while (i < recipe.length && recipe[i] instanceof String) {
-			String row = (String) recipe[i++];
-			w = row.length();
-			h++;
-			shape.append(row);
+			shape.append((String) recipe[i++]);
 		}
 		Map<Character, Object> keys = new HashMap<Character, Object>();
 		for (; i + 1 < recipe.length; i += 2) {
 			keys.put((Character) recipe[i], ingredient(recipe[i + 1], recipe));
 		}
-		width = w;
-		height = h;
 		input = new Object[shape.length()];
 		for (int slot = 0; slot < input.length; slot++) {
 			input[slot] = keys.get(shape.charAt(slot));
@@ -61,13 +52,5 @@ public class ShapedOreRecipe implements IRecipe {
 	/** The slots row by row: an ItemStack, a List of ItemStack (ore name) or null. */
 	public Object[] getInput() {
 		return input;
-	}
-
-	public int getWidth() {
-		return width;
-	}
-
-	public int getHeight() {
-		return height;
 	}
 }

@@ -20,7 +20,7 @@ public class GlobbyEventHandler {
 
 	@SubscribeEvent
 	public void onHarvestDrops(HarvestDropsEvent event){
-		if(event.isSilkTouching || miningDropsRarity < 1 || miningDropsNum < 1) return;
+		if(event.isSilkTouching) return;
 		ItemStack drop = null;
 		if(event.block == Blocks.field_150346_d){
 			drop = new ItemStack(ModItems.miscItems, miningDropsNum, 4);

@@ -2,9 +2,6 @@ package com.ixdavex.rockhounding.machines;
 
 import com.ixdavex.rockhounding.handlers.Reference;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.ITileEntityProvider;
-import net.minecraft.block.material.Material;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.MathHelper;
@@ -15,22 +12,14 @@ import net.minecraft.world.World;
  * way its placer looks. The index (0 to 7) names it: A to D, then AA to DD, which drop what they dig
  * as the blocks themselves.
  */
-public abstract class MineCrawler extends Block implements ITileEntityProvider {
+public abstract class MineCrawler extends MachineBlock {
 
 	public static String[] crawlerNames = new String[]{
 		"mineCrawlerA", "mineCrawlerB", "mineCrawlerC", "mineCrawlerD", "mineCrawlerAA", "mineCrawlerBB", "mineCrawlerCC", "mineCrawlerDD"};
-	public int index;
 
 	public MineCrawler(int index) {
-		super(Material.field_151573_f);
-		this.index = index;
+		super(crawlerNames[index], Reference.RockhoundingChemistry, -1);
 		this.func_149663_c(crawlerNames[index]);
-		this.func_149658_d("ixdavex_rockhounding:" + crawlerNames[index]);
-		this.func_149711_c(2.0F);
-		this.func_149752_b(10.0F);
-		this.func_149672_a(field_149769_e);
-		this.setHarvestLevel("pickaxe", 0);
-		this.func_149647_a(Reference.RockhoundingChemistry);
 	}
 
 	/**
@@ -41,20 +30,5 @@ public abstract class MineCrawler extends Block implements ITileEntityProvider {
 		int l = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 		int[] facing = new int[]{2, 5, 3, 4};
 		world.func_72921_c(x, y, z, facing[l], 2);
-	}
-
-	@Override
-	public int func_149645_b() {
-		return -1;
-	}
-
-	@Override
-	public boolean func_149662_c() {
-		return false;
-	}
-
-	@Override
-	public boolean func_149686_d() {
-		return false;
 	}
 }

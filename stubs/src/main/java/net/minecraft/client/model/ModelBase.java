@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what the mod calls.
 package net.minecraft.client.model;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.entity.Entity;
 
 public class ModelBase {
@@ -12,8 +9,6 @@ public class ModelBase {
 	public int field_78090_t = 64;
 	/** textureHeight */
 	public int field_78089_u = 32;
-	/** Stand-in: every part made for this model, in order. */
-	public final List<ModelRenderer> boxList = new ArrayList<ModelRenderer>();
 
 	/** render: the base model has no parts of its own to draw. */
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {

@@ -17,8 +17,6 @@ public class RenderBlocks {
 	public IBlockAccess field_147845_a;
 	/** renderAllFaces */
 	public boolean field_147837_f;
-	/** overrideBlockTexture */
-	public IIcon field_147840_d;
 
 	public double renderMinX, renderMinY, renderMinZ, renderMaxX = 1.0D, renderMaxY = 1.0D, renderMaxZ = 1.0D;
 
@@ -27,9 +25,6 @@ public class RenderBlocks {
 
 	public RenderBlocks(IBlockAccess blockAccess) {
 		this.field_147845_a = blockAccess;
-	}
-
-	public RenderBlocks() {
 	}
 
 	/** setRenderBounds */
@@ -42,14 +37,12 @@ public class RenderBlocks {
 		renderMaxZ = maxZ;
 	}
 
-	/** setOverrideBlockTexture: the icon every face takes until cleared. */
+	/** setOverrideBlockTexture: nothing is drawn, so no icon is kept. */
 	public void func_147757_a(IIcon icon) {
-		field_147840_d = icon;
 	}
 
 	/** clearOverrideBlockTexture */
 	public void func_147771_a() {
-		field_147840_d = null;
 	}
 
 	/** setRenderBoundsFromBlock */
@@ -63,13 +56,13 @@ public class RenderBlocks {
 				|| block.func_149646_a(field_147845_a, x, y - 1, z, 0) || block.func_149646_a(field_147845_a, x, y + 1, z, 1)
 				|| block.func_149646_a(field_147845_a, x, y, z - 1, 2) || block.func_149646_a(field_147845_a, x, y, z + 1, 3)
 				|| block.func_149646_a(field_147845_a, x - 1, y, z, 4) || block.func_149646_a(field_147845_a, x + 1, y, z, 5);
-		if (shown) record("standard", block, x, y, z, field_147840_d);
+		if (shown) record(block);
 		return shown;
 	}
 
 	/** renderBlockFire */
 	public boolean func_147801_a(BlockFire block, int x, int y, int z) {
-		record("fire", block, x, y, z, null);
+		record(block);
 		return true;
 	}
 
@@ -80,32 +73,32 @@ public class RenderBlocks {
 
 	/** renderFaceYNeg */
 	public void func_147768_a(Block block, double x, double y, double z, IIcon icon) {
-		record("faceYNeg", block, x, y, z, icon);
+		record(block);
 	}
 
 	/** renderFaceYPos */
 	public void func_147806_b(Block block, double x, double y, double z, IIcon icon) {
-		record("faceYPos", block, x, y, z, icon);
+		record(block);
 	}
 
 	/** renderFaceZNeg */
 	public void func_147761_c(Block block, double x, double y, double z, IIcon icon) {
-		record("faceZNeg", block, x, y, z, icon);
+		record(block);
 	}
 
 	/** renderFaceZPos */
 	public void func_147734_d(Block block, double x, double y, double z, IIcon icon) {
-		record("faceZPos", block, x, y, z, icon);
+		record(block);
 	}
 
 	/** renderFaceXNeg */
 	public void func_147798_e(Block block, double x, double y, double z, IIcon icon) {
-		record("faceXNeg", block, x, y, z, icon);
+		record(block);
 	}
 
 	/** renderFaceXPos */
 	public void func_147764_f(Block block, double x, double y, double z, IIcon icon) {
-		record("faceXPos", block, x, y, z, icon);
+		record(block);
 	}
 
 	/**
@@ -116,27 +109,18 @@ public class RenderBlocks {
 		return RenderingRegistry.renderWorldBlock(this, field_147845_a, x, y, z, block, block.func_149645_b());
 	}
 
-	private void record(String kind, Block block, double x, double y, double z, IIcon icon) {
-		rendered.add(new Rendered(kind, block, x, y, z, icon,
-				new double[] { renderMinX, renderMinY, renderMinZ, renderMaxX, renderMaxY, renderMaxZ }));
+	private void record(Block block) {
+		rendered.add(new Rendered(block, new double[] { renderMinX, renderMinY, renderMinZ, renderMaxX, renderMaxY, renderMaxZ }));
 	}
 
+	/** A block rendered (a whole block or one face) with the bounds set then. */
 	public static class Rendered {
-		/** "standard", "fire" or the face ("faceYNeg" ... "faceXPos"). */
-		public final String kind;
 		public final Block block;
-		public final double x, y, z;
-		public final IIcon icon;
-		/** minX, minY, minZ, maxX, maxY, maxZ as set when it was rendered. */
+		/** minX, minY, minZ, maxX, maxY, maxZ */
 		public final double[] bounds;
 
-		Rendered(String kind, Block block, double x, double y, double z, IIcon icon, double[] bounds) {
-			this.kind = kind;
+		Rendered(Block block, double[] bounds) {
 			this.block = block;
-			this.x = x;
-			this.y = y;
-			this.z = z;
-			this.icon = icon;
 			this.bounds = bounds;
 		}
 	}

@@ -4,5 +4,5 @@ package net.minecraft.client.settings;
 public class GameSettings {
 
 	/** keyBindInventory, bound by default to E (LWJGL key code 18). */
-	public KeyBinding field_151445_Q = new KeyBinding("key.inventory", 18);
+	public KeyBinding field_151445_Q = new KeyBinding(18);
 }

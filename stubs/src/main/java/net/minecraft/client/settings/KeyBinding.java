@@ -3,11 +3,9 @@ package net.minecraft.client.settings;
 
 public class KeyBinding {
 
-	public final String description;
 	private final int keyCode;
 
-	public KeyBinding(String description, int keyCode) {
-		this.description = description;
+	public KeyBinding(int keyCode) {
 		this.keyCode = keyCode;
 	}
 

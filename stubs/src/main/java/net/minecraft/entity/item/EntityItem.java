@@ -8,7 +8,7 @@ import net.minecraft.world.World;
 /** An item stack lying in the world. */
 public class EntityItem extends Entity {
 
-	private ItemStack stack;
+	private final ItemStack stack;
 
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
 		super(world);
@@ -23,10 +23,5 @@ public class EntityItem extends Entity {
 	/** getEntityItem */
 	public ItemStack func_92059_d() {
 		return stack;
-	}
-
-	/** setEntityItemStack */
-	public void func_92058_a(ItemStack stack) {
-		this.stack = stack;
 	}
 }

@@ -9,10 +9,6 @@ public class EntityVillager extends EntityLiving {
 
 	private int profession;
 
-	public EntityVillager(World world) {
-		this(world, 0);
-	}
-
 	public EntityVillager(World world, int profession) {
 		super(world);
 		this.func_70938_b(profession);

@@ -10,9 +10,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * A player with its inventory. Stand-in: made from a World (the host takes a profile too); what
- * a GUI opens is kept in field_71070_bA (server side) or openScreen (client side), a book shown
- * in openBook.
+ * A player with its inventory. Stand-in: made from a World (the host takes a profile too); the
+ * container a GUI opens on the server is kept in field_71070_bA.
  */
 public class EntityPlayer extends EntityLivingBase {
 
@@ -20,10 +19,6 @@ public class EntityPlayer extends EntityLivingBase {
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	/** openContainer: the container of the open GUI, null when none. */
 	public Container field_71070_bA;
-	/** Stand-in: the client GUI element last opened through openGui. */
-	public Object openScreen;
-	/** Stand-in: the book last shown through func_71048_c. */
-	public ItemStack openBook;
 
 	public EntityPlayer(World world) {
 		super(world);
@@ -39,16 +34,13 @@ public class EntityPlayer extends EntityLivingBase {
 		return field_71071_by.func_70448_g();
 	}
 
-	/** displayGUIBook */
+	/** displayGUIBook: no screen shows it here. */
 	public void func_71048_c(ItemStack book) {
-		openBook = book;
 	}
 
 	/** closeScreen */
 	public void func_71053_j() {
 		field_71070_bA = null;
-		openScreen = null;
-		openBook = null;
 	}
 
 	/** canPlayerEdit */
@@ -82,13 +74,13 @@ public class EntityPlayer extends EntityLivingBase {
 
 	/**
 	 * openGui (Forge): asks the GUI handler registered for the mod; on the server keeps its
-	 * element when it is a Container, on the client keeps its element.
+	 * element when it is a Container, on the client makes the screen (nothing shows it here).
 	 */
 	public void openGui(Object mod, int id, World world, int x, int y, int z) {
 		IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);
 		if (handler == null) return;
 		if (world.field_72995_K) {
-			openScreen = handler.getClientGuiElement(id, this, world, x, y, z);
+			handler.getClientGuiElement(id, this, world, x, y, z);
 		} else {
 			Object element = handler.getServerGuiElement(id, this, world, x, y, z);
 			if (element instanceof Container) field_71070_bA = (Container) element;

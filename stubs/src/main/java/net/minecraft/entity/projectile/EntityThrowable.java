@@ -10,8 +10,6 @@ import net.minecraft.world.World;
 /** A thrown entity; what it does when it hits something is its func_70184_a (onImpact). */
 public abstract class EntityThrowable extends Entity {
 
-	private EntityLivingBase thrower;
-
 	public EntityThrowable(World world) {
 		super(world);
 	}
@@ -19,7 +17,6 @@ public abstract class EntityThrowable extends Entity {
 	/** Thrown by an entity: starts at its eyes and flies the way it faces at speed 1.5. */
 	public EntityThrowable(World world, EntityLivingBase thrower) {
 		super(world);
-		this.thrower = thrower;
 		this.field_70177_z = thrower.field_70177_z;
 		this.field_70125_A = thrower.field_70125_A;
 		float yaw = field_70177_z / 180.0F * (float) Math.PI;
@@ -57,11 +54,6 @@ public abstract class EntityThrowable extends Entity {
 		field_70159_w *= 0.99D;
 		field_70181_x *= 0.99D;
 		field_70179_y *= 0.99D;
-	}
-
-	/** getThrower */
-	public EntityLivingBase func_85052_h() {
-		return thrower;
 	}
 
 	/** onImpact */

@@ -40,8 +40,4 @@ public class BiomeGenBase {
 		this.field_76791_y = name;
 		this.field_76752_A = topBlock;
 	}
-
-	public String toString() {
-		return field_76791_y;
-	}
 }

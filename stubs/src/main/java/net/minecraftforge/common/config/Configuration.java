@@ -103,16 +103,6 @@ public class Configuration {
 		}
 	}
 
-	/** The value limited to minValue..maxValue; the default if it is no number. */
-	public float getFloat(String name, String category, float defaultValue, float minValue, float maxValue, String comment) {
-		String value = get(name, category, 'F', String.valueOf(defaultValue), note(comment, "[range: " + minValue + " ~ " + maxValue + ", default: " + defaultValue + "]"));
-		try {
-			return Math.max(minValue, Math.min(maxValue, Float.parseFloat(value)));
-		} catch (NumberFormatException e) {
-			return defaultValue;
-		}
-	}
-
 	public String getString(String name, String category, String defaultValue, String comment) {
 		return get(name, category, 'S', defaultValue, note(comment, "[default: " + defaultValue + "]"));
 	}

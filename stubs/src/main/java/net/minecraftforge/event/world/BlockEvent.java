@@ -11,20 +11,12 @@ import net.minecraft.world.World;
 /** An event about one block of a world. */
 public class BlockEvent extends Event {
 
-	public final int x;
-	public final int y;
-	public final int z;
 	public final World world;
 	public final Block block;
-	public final int blockMetadata;
 
-	public BlockEvent(int x, int y, int z, World world, Block block, int blockMetadata) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
+	public BlockEvent(World world, Block block) {
 		this.world = world;
 		this.block = block;
-		this.blockMetadata = blockMetadata;
 	}
 
 	/**
@@ -32,14 +24,12 @@ public class BlockEvent extends Event {
 	 * dropped with dropChance.
 	 */
 	public static class HarvestDropsEvent extends BlockEvent {
-		public final int fortuneLevel;
 		public final ArrayList<ItemStack> drops;
 		public final boolean isSilkTouching;
 		public float dropChance;
 
-		public HarvestDropsEvent(int x, int y, int z, World world, Block block, int blockMetadata, int fortuneLevel, float dropChance, ArrayList<ItemStack> drops, boolean isSilkTouching) {
-			super(x, y, z, world, block, blockMetadata);
-			this.fortuneLevel = fortuneLevel;
+		public HarvestDropsEvent(World world, Block block, float dropChance, ArrayList<ItemStack> drops, boolean isSilkTouching) {
+			super(world, block);
 			this.dropChance = dropChance;
 			this.drops = drops;
 			this.isSilkTouching = isSilkTouching;

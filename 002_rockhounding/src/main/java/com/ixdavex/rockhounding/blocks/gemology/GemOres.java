@@ -1,63 +1,19 @@
 package com.ixdavex.rockhounding.blocks.gemology;
 
+import com.ixdavex.rockhounding.blocks.building.deco.MiscBlocks;
 import com.ixdavex.rockhounding.handlers.Reference;
-
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
-import java.util.List;
-
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.IIcon;
 
 /**
  * Gem ore whose metadata indexes the ore type array. A mined ore drops itself with its metadata:
  * the Rock Prospector turns these ores into gem shards and crystals.
  */
-public class GemOres extends Block{
-
-	@SideOnly(Side.CLIENT)
-	private IIcon[] texture;
-	private String[] materialType;
-	private String materialPrefix;
+public class GemOres extends MiscBlocks{
 
 	public GemOres(String[] materialTypes, String rockPrefix) {
-		super(Material.field_151576_e);
-		this.materialType = materialTypes;
-		this.materialPrefix = rockPrefix;
+		super(materialTypes, rockPrefix);
 		this.func_149711_c(3.0F);
 		this.func_149752_b(5.0F);
-		this.func_149672_a(field_149769_e);
 		this.setHarvestLevel("pickaxe", 2);
 		this.func_149647_a(Reference.RockhoundingGemology);
-	}
-
-	@SideOnly(Side.CLIENT)
-	public void func_149651_a(IIconRegister iconRegister) {
-		this.texture = new IIcon[this.materialType.length];
-		for(int i = 0; i < this.materialType.length; i++){
-			texture[i] = iconRegister.func_94245_a("ixdavex_rockhounding:" + this.materialPrefix + "_" + this.materialType[i]);
-		}
-	}
-
-	@SideOnly(Side.CLIENT)
-	public void func_149666_a(Item block, CreativeTabs creativetab, List list){
-		for(int i = 0; i < this.materialType.length; i++){
-			list.add(new ItemStack(block, 1, i));
-		}
-	}
-
-	@SideOnly(Side.CLIENT)
-	public IIcon func_149691_a(int side, int meta){
-		return this.texture[meta];
-	}
-
-	public int func_149692_a(int metadata){
-		return metadata;
 	}
 }

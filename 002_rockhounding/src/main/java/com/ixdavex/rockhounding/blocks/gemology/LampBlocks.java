@@ -1,5 +1,6 @@
 package com.ixdavex.rockhounding.blocks.gemology;
 
+import com.ixdavex.rockhounding.blocks.building.deco.MiscBlocks;
 import com.ixdavex.rockhounding.handlers.ModArray;
 import com.ixdavex.rockhounding.handlers.Reference;
 
@@ -8,47 +9,28 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IIcon;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
  * Full lamp blocks, the block form of the table lamps: metadata 0-7 is an unlit lamp and 8-15 the
- * same lamp lit. A click switches between the two halves.
+ * same lamp lit, each with its lampTypes texture. A click switches between the two halves.
  */
-public class LampBlocks extends Block{
+public class LampBlocks extends MiscBlocks{
 
-	@SideOnly(Side.CLIENT)
-	private IIcon[] texture;
-	private String[] lampTypes = ModArray.lampTypes;
 	private int numLamps = 8;
 
 	public LampBlocks() {
-		super(Material.field_151592_s);
+		super(Material.field_151592_s, ModArray.lampTypes, ModArray.lampPrefix);
 		this.func_149711_c(1.0F);
 		this.func_149672_a(field_149778_k);
 		this.setHarvestLevel("pickaxe", 0);
 		this.func_149647_a(Reference.RockhoundingFeatures);
-	}
-
-	@SideOnly(Side.CLIENT)
-	public void func_149651_a(IIconRegister iconRegister) {
-		texture = new IIcon[lampTypes.length];
-		for(int i = 0; i < lampTypes.length; i++){
-			texture[i] = iconRegister.func_94245_a("ixdavex_rockhounding:" + ModArray.lampPrefix + "_" + lampTypes[i]);
-		}
-	}
-
-	@SideOnly(Side.CLIENT)
-	public IIcon func_149691_a(int side, int meta){
-		return texture[meta];
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,66 +1,16 @@
 package com.ixdavex.rockhounding.items.gemology;
 
 import com.ixdavex.rockhounding.handlers.Reference;
-
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
-import java.util.List;
-
-import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.IIcon;
+import com.ixdavex.rockhounding.items.chemistry.ChemBaseItems;
 
 /**
  * The jewels, one per entry of the given array (meta i is array[i]), one to a stack.
  */
-public class ModJewelry extends Item {
-
-	@SideOnly(Side.CLIENT)
-	private IIcon[] texture;
-	private String[] itemArray;
-	private String itemPrefix;
+public class ModJewelry extends ChemBaseItems {
 
 	public ModJewelry(String prefix, String[] array){
-		super();
+		super(null, prefix, array);
 		this.func_77637_a(Reference.RockhoundingGemology);
 		this.func_77625_d(1);
-		this.func_77627_a(true);
-		this.itemArray = array;
-		this.itemPrefix = prefix;
-	}
-
-	@SideOnly(Side.CLIENT)
-	@Override
-	public void func_94581_a (IIconRegister iconRegister){
-		texture = new IIcon [this.itemArray.length];
-		for (int i = 0; i < this.itemArray.length; i++){
-			texture[i] = iconRegister.func_94245_a("ixdavex_rockhounding:" + this.itemPrefix + "_" + this.itemArray[i]);
-		}
-	}
-
-	@SideOnly(Side.CLIENT)
-	@Override
-	public IIcon func_77617_a (int meta){
-		return texture[meta];
-	}
-
-	@SideOnly(Side.CLIENT)
-	@Override
-	public void func_150895_a(Item item, CreativeTabs creativetab, List list){
-		for (int i = 0; i < this.itemArray.length; i++) {
-			list.add(new ItemStack(item, 1, i));
-		}
-	}
-
-	@Override
-	public String func_77667_c(ItemStack itemstack) {
-		int i = itemstack.func_77960_j();
-		if(i < 0 || i >= this.itemArray.length) {
-			i = 0;
-		}
-		return super.func_77658_a() + "." + this.itemArray[i];
 	}
 }

@@ -2,125 +2,22 @@ package com.ixdavex.rockhounding.machines.container;
 
 import com.ixdavex.rockhounding.machines.tileentity.TileEntityCuttingStation;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
-import net.minecraft.inventory.Container;
-import net.minecraft.inventory.ICrafting;
-import net.minecraft.inventory.IInventory;
-import net.minecraft.inventory.Slot;
-import net.minecraft.item.ItemStack;
 
 /**
  * Slots of the cutting station: fuel, water, input, output, blade and geometry template, then the
  * player's inventory.
  */
-public class ContainerCuttingStation extends Container {
-	private TileEntityCuttingStation tile;
-	private int machineSlots = 6;
-	private int lastCookTime;
-	private int lastPowerCount;
-	private int lastWaterCount;
+public class ContainerCuttingStation extends ContainerMachinePower {
 
 	public ContainerCuttingStation(InventoryPlayer inventoryPlayer, TileEntityCuttingStation entity){
-		this.tile = entity;
+		super(entity, 6);
 		this.func_75146_a(new SlotMachine(entity, 0, 8, 18)); //fuel
 		this.func_75146_a(new SlotMachine(entity, 1, 8, 52)); //water
 		this.func_75146_a(new SlotMachine(entity, 2, 66, 45)); //input
 		this.func_75146_a(new SlotMachine(entity, 3, 124, 45)); //output
 		this.func_75146_a(new SlotMachine(entity, 4, 95, 18)); //blade
 		this.func_75146_a(new SlotMachine(entity, 5, 66, 18)); //template
-		for(int i = 0; i < 3; i++){
-			for(int j = 0; j < 9; j++){
-				this.func_75146_a(new Slot(inventoryPlayer, j + i * 9 + 9, 22 + j * 18, 145 + i * 18));
-			}
-		}
-		for(int i = 0; i < 9; i++){
-			this.func_75146_a(new Slot(inventoryPlayer, i, 22 + i * 18, 203));
-		}
-	}
-
-	@Override
-	public boolean func_75145_c(EntityPlayer player){
-		return tile.func_70300_a(player);
-	}
-
-	/**
-	 * Shift-click: a machine slot empties into the player's inventory, and a player's stack goes
-	 * into the first machine slot that takes it.
-	 */
-	@Override
-	public ItemStack func_82846_b(EntityPlayer player, int index){
-		ItemStack copy = null;
-		Slot slot = (Slot)this.field_75151_b.get(index);
-		if(slot != null && slot.func_75216_d()){
-			ItemStack stack = slot.func_75211_c();
-			copy = stack.func_77946_l();
-			if(index < machineSlots){
-				if(!this.func_75135_a(stack, machineSlots, machineSlots + 36, true)) return null;
-				slot.func_75220_a(stack, copy);
-			}else{
-				boolean moved = false;
-				for(int i = 0; i < machineSlots && !moved; i++){
-					if(((Slot)this.field_75151_b.get(i)).func_75214_a(stack)){
-						moved = this.func_75135_a(stack, i, i + 1, false);
-					}
-				}
-				if(!moved) return null;
-			}
-			if(stack.field_77994_a == 0){
-				slot.func_75215_d(null);
-			}else{
-				slot.func_75218_e();
-			}
-			if(stack.field_77994_a == copy.field_77994_a) return null;
-			slot.func_82870_a(player, stack);
-		}
-		return copy;
-	}
-
-	/**
-	 * Sends the work, power and water counts the screen draws.
-	 */
-	@Override
-	public void func_75132_a(ICrafting crafter){
-		super.func_75132_a(crafter);
-		crafter.func_71112_a(this, 0, tile.cookTime);
-		crafter.func_71112_a(this, 1, tile.powerCount);
-		crafter.func_71112_a(this, 2, tile.waterCount);
-	}
-
-	@Override
-	public void func_75142_b(){
-		super.func_75142_b();
-		for(int i = 0; i < this.field_75149_d.size(); i++){
-			ICrafting crafter = (ICrafting)this.field_75149_d.get(i);
-			if(lastCookTime != tile.cookTime) crafter.func_71112_a(this, 0, tile.cookTime);
-			if(lastPowerCount != tile.powerCount) crafter.func_71112_a(this, 1, tile.powerCount);
-			if(lastWaterCount != tile.waterCount) crafter.func_71112_a(this, 2, tile.waterCount);
-		}
-		lastCookTime = tile.cookTime;
-		lastPowerCount = tile.powerCount;
-		lastWaterCount = tile.waterCount;
-	}
-
-	@Override
-	public void func_75137_b(int id, int value){
-		if(id == 0) tile.cookTime = value;
-		if(id == 1) tile.powerCount = value;
-		if(id == 2) tile.waterCount = value;
-	}
-
-	/**
-	 * Takes what the machine's inventory takes in that slot.
-	 */
-	private static class SlotMachine extends Slot {
-		public SlotMachine(IInventory inventory, int index, int x, int y){
-			super(inventory, index, x, y);
-		}
-
-		@Override
-		public boolean func_75214_a(ItemStack stack){
-			return this.field_75224_c.func_94041_b(this.getSlotIndex(), stack);
-		}
+		addPlayerSlots(inventoryPlayer, 22, 145);
 	}
 }

@@ -16,61 +16,20 @@ import net.minecraft.item.ItemStack;
  * the pattern item (its metadata becomes the bricks' metadata), burning power and water and
  * wearing down a burr. The pattern stays in its slot.
  */
-public class TileEntityBrickCarver extends TileMachinePower {
-	private static int fuelSlot = 0;
-	private static int waterSlot = 1;
-	private static int inputSlot = 2;
-	private static int outputSlot = 3;
-	private static int consumableSlot = 4;
+public class TileEntityBrickCarver extends TileMachineShaper {
 	private static int patternSlot = 5;
-	private int carvingSpeed = 100;
 	/**
 	 * Carved bricks by base block, indexed by the base block's metadata as ModBricks pairs them.
 	 */
 	private static Map<Block, Block[]> carvedBricks;
 
 	public TileEntityBrickCarver(){
-		super(6, "container.brickCarver", consumableSlot, fuelSlot, waterSlot, inputSlot, outputSlot);
-		slots_input = new int[]{0, 2};
-		slots_output = new int[]{3};
-	}
-
-	@Override
-	public int machineSpeed(){
-		return carvingSpeed;
-	}
-
-	@Override
-	public ItemStack machineConsumable(){
-		return new ItemStack(ModItems.modConsumables, 1, 1);
+		super(6, "container.brickCarver", 1);
 	}
 
 	@Override
 	public boolean func_94041_b(int slot, ItemStack itemstack){
 		return slot == patternSlot ? itemstack.func_77973_b() == ModItems.patternItems : super.func_94041_b(slot, itemstack);
-	}
-
-	@Override
-	public void func_145845_h(){
-		super.func_145845_h();
-		boolean flag = false;
-		fuelHandler();
-		waterHandler();
-		handleConsumable();
-		if(hasSupplies() && hasConsumable() && canCarve()){
-			cookTime++;
-			powerCount--;
-			flag = true;
-			if(cookTime >= machineSpeed()){
-				cookTime = 0;
-				carveInput();
-			}
-		}else{
-			cookTime = 0;
-		}
-		if(flag){
-			func_70296_d();
-		}
 	}
 
 	private static Block[] bricksOf(Block base){
@@ -96,7 +55,8 @@ public class TileEntityBrickCarver extends TileMachinePower {
 		return carvedBricks.get(base);
 	}
 
-	private ItemStack carvingResult(){
+	@Override
+	public ItemStack jobResult(){
 		if(slots[inputSlot] == null || slots[patternSlot] == null || slots[patternSlot].func_77973_b() != ModItems.patternItems){
 			return null;
 		}
@@ -106,23 +66,5 @@ public class TileEntityBrickCarver extends TileMachinePower {
 			return null;
 		}
 		return new ItemStack(bricks[meta], 1, slots[patternSlot].func_77960_j());
-	}
-
-	private boolean canCarve(){
-		ItemStack itemstack = carvingResult();
-		if(itemstack == null) return false;
-		if(slots[outputSlot] == null) return true;
-		if(!slots[outputSlot].func_77969_a(itemstack)) return false;
-		int result = slots[outputSlot].field_77994_a + itemstack.field_77994_a;
-		return result <= func_70297_j_() && result <= itemstack.func_77976_d();
-	}
-
-	private void carveInput(){
-		if(canCarve()){
-			handleOutput(carvingResult());
-			handleInput();
-			handleResource();
-			handleWater();
-		}
 	}
 }

@@ -66,7 +66,7 @@ public class TileEntityChemicalExtractor extends TileMachinePower {
 	 * The fill of cabinet slotID; more than scale once it holds more than one dust.
 	 */
 	public int getCabinetScaled(int scale, int slotID){
-		return extractingFactor > 0 ? elementList[slotID] * scale / extractingFactor : 0;
+		return elementList[slotID] * scale / extractingFactor;
 	}
 
 	//====================== SUPPLIES ===============================================================
@@ -159,7 +159,7 @@ public class TileEntityChemicalExtractor extends TileMachinePower {
 	 */
 	private int fullCabinet(){
 		for(int metal = 0; metal < ModArray.metalArray.length; metal++){
-			if(extractingFactor > 0 && elementList[firstCabinet + metal] >= extractingFactor){
+			if(elementList[firstCabinet + metal] >= extractingFactor){
 				ItemStack dust = new ItemStack(ModChemistry.metalDusts, 1, metal);
 				if(slots[outputSlot] == null || (slots[outputSlot].func_77969_a(dust) && slots[outputSlot].field_77994_a < slots[outputSlot].func_77976_d())){
 					return firstCabinet + metal;
@@ -179,27 +179,15 @@ public class TileEntityChemicalExtractor extends TileMachinePower {
 	public void func_145845_h(){
 		super.func_145845_h();
 		if(field_145850_b.field_72995_K) return;
-		boolean flag = false;
 		supplyHandler();
 		handleConsumable();
 		boolean dusting = isCylinder();
-		if(hasSupplies() && (dusting ? fullCabinet() >= 0 : hasConsumable() && canExtract())){
-			cookTime++;
-			powerCount--;
-			flag = true;
-			if(cookTime >= machineSpeed()){
-				cookTime = 0;
-				if(dusting){
-					makeDust();
-				}else{
-					extract();
-				}
+		if(workTick(hasSupplies() && (dusting ? fullCabinet() >= 0 : hasConsumable() && canExtract()))){
+			if(dusting){
+				makeDust();
+			}else{
+				extract();
 			}
-		}else{
-			cookTime = 0;
-		}
-		if(flag){
-			func_70296_d();
 		}
 	}
 

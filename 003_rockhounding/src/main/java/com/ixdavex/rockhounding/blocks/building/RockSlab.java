@@ -1,45 +1,36 @@
 package com.ixdavex.rockhounding.blocks.building;
 
 import com.ixdavex.rockhounding.blocks.tileentity.TileEntityRockSlabs;
-import com.ixdavex.rockhounding.handlers.Reference;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
- * Slab of every variant of a base block: the metadata is the variant (looks and drop), and the
- * slab position lives in TileEntityRockSlabs.
+ * Slab of every variant of a base block, shaped as the rock slabs: here the metadata is the
+ * variant (looks and drop), and the slab position lives in TileEntityRockSlabs.
  */
-public class RockSlab extends Block implements ITileEntityProvider {
+public class RockSlab extends RockSlabs implements ITileEntityProvider {
 
 	private Block materialBlock;
 	private String[] slabTypes;
 
 	public RockSlab(Block baseBlock, String[] types) {
-		super(baseBlock.func_149688_o());
+		super(baseBlock, 0);
 		materialBlock = baseBlock;
 		slabTypes = types;
-		func_149658_d("stone");
-		func_149647_a(Reference.RockhoundingBuilding);
-		field_149783_u = true;
-		func_149711_c(2.0F);
-		func_149752_b(5.0F);
-		func_149672_a(baseBlock.field_149762_H);
 		setHarvestLevel(baseBlock.getHarvestTool(0), 0);
 	}
 
@@ -55,21 +46,6 @@ public class RockSlab extends Block implements ITileEntityProvider {
 		}
 	}
 
-	public void func_149743_a(World world, int x, int y, int z, AxisAlignedBB axisAligned, List list, Entity entity) {
-		this.func_149719_a(world, x, y, z);
-		super.func_149743_a(world, x, y, z, axisAligned, list, entity);
-	}
-
-	@SideOnly(Side.CLIENT)
-	public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
-		this.func_149719_a(world, x, y, z);
-		return super.func_149668_a(world, x, y, z);
-	}
-
-	public void func_149683_g() {
-		this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.5F, 1.0F);
-	}
-
 	public void func_149719_a(IBlockAccess blockAccess, int x, int y, int z) {
 		TileEntity tile = blockAccess.func_147438_o(x, y, z);
 		if (tile instanceof TileEntityRockSlabs) {
@@ -77,47 +53,18 @@ public class RockSlab extends Block implements ITileEntityProvider {
 		}
 	}
 
-	// Position 0-5: half slab against a face, 6-8: centered panels, 9: full block
-	public void func_149797_b(int position) {
-		float f = 0.5F;
-		if(position == 0) {
-			this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, f, 1.0F);
-		}
-		if(position == 1) {
-			this.func_149676_a(0.0F, f, 0.0F, 1.0F, 1.0F, 1.0F);
-		}
-		if(position == 2) {
-			this.func_149676_a(0.0F, 0.0F, f, 1.0F, 1.0F, 1.0F);
-		}
-		if(position == 3) {
-			this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, f);
-		}
-		if(position == 4) {
-			this.func_149676_a(f, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		}
-		if(position == 5) {
-			this.func_149676_a(0.0F, 0.0F, 0.0F, f, 1.0F, 1.0F);
-		}
-		if(position == 6) {
-			this.func_149676_a(0.25F, 0.0F, 0.0F, 0.75F, 1.0F, 1.0F);
-		}
-		if(position == 7) {
-			this.func_149676_a(0.0F, 0.0F, 0.25F, 1.0F, 1.0F, 0.75F);
-		}
-		if(position == 8) {
-			this.func_149676_a(0.0F, 0.25F, 0.0F, 1.0F, 0.75F, 1.0F);
-		}
-		if(position == 9) {
-			this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		}
+	/**
+	 * The placed metadata stays the item's variant; SlabsIB keeps the side in the tile entity.
+	 */
+	public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int metadata) {
+		return metadata;
 	}
 
-	public boolean func_149686_d() {return false;}
-
-	public boolean func_149662_c() {return false;}
-
-	public Item func_149650_a(int metadata, Random rand, int fortune){
-		return Item.func_150898_a(this);
+	/**
+	 * The wrench turns only the slabs whose metadata is their position.
+	 */
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
+		return false;
 	}
 
 	/**
@@ -125,10 +72,7 @@ public class RockSlab extends Block implements ITileEntityProvider {
 	 */
 	public int func_149692_a(int meta) {return meta;}
 
-	public int func_149745_a(Random rand) {return 1;}
-
-	@SideOnly(Side.CLIENT)
-	public int func_149701_w() {return materialBlock.func_149701_w();}
+	public int func_149645_b() {return 0;}
 
 	public TileEntity func_149915_a(World world, int metadata) {
 		return new TileEntityRockSlabs();

@@ -20,13 +20,16 @@ public class ModIB extends ItemBlock {
     private String[] modArray;
 
 	public ModIB(Block block) {
+		this(block, block instanceof CarvedBricks || block instanceof CarvedGlass ? ModArray.bricksArray : typesOf(block));
+	}
+
+	/**
+	 * For a block that keeps no array of its own: the subtypes are named from the given one.
+	 */
+	protected ModIB(Block block, String[] types) {
 		super(block);
 		this.func_77627_a(true);
-		if(block instanceof CarvedBricks || block instanceof CarvedGlass){
-			modArray = ModArray.bricksArray;
-		}else{
-			modArray = typesOf(block);
-		}
+		modArray = types;
 	}
 
 	@Override

@@ -1,37 +1,21 @@
 package com.ixdavex.rockhounding.blocks.itemblocks;
 
 import com.ixdavex.rockhounding.blocks.tileentity.TileEntityRockSlabs;
-import com.ixdavex.rockhounding.handlers.ModArray;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Item form of the fossil slabs: the damage is the wood variant, and the clicked side gives the
- * slab position kept in the placed slab's tile entity.
+ * Item form of the slabs of every variant (RockSlab): the damage is the variant, named from the
+ * slab's type array, and the clicked side gives the slab position kept in the placed slab's tile
+ * entity.
  */
-public class SlabsIB extends ItemBlock {
+public class SlabsIB extends ModIB {
 
 	public SlabsIB(Block block) {
 		super(block);
-		this.func_77627_a(true);
-	}
-
-	@Override
-	public String func_77667_c(ItemStack itemstack) {
-		int meta = itemstack.func_77960_j();
-		if (meta < 0 || meta >= ModArray.fossilPlanksTypes.length) {
-			meta = 0;
-		}
-		return super.func_77658_a() + "." + ModArray.fossilPlanksTypes[meta];
-	}
-
-	@Override
-	public int func_77647_b(int damage) {
-		return damage;
 	}
 
 	/**

@@ -2,20 +2,19 @@ package com.ixdavex.rockhounding.items.containers;
 
 import com.ixdavex.rockhounding.contents.ModItems;
 import com.ixdavex.rockhounding.handlers.Reference;
+import com.ixdavex.rockhounding.items.chemistry.ChemBaseItems;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
-import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumChatFormatting;
-import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 /**
@@ -24,20 +23,15 @@ import net.minecraft.world.World;
  * (bladeUses ... wrenchUses), and loses one per use; a kind with no setting (the cylinder) does
  * not wear.
  */
-public class Consumables extends Item{
+public class Consumables extends ChemBaseItems{
 
-	@SideOnly(Side.CLIENT)
-	private IIcon[] texture;
 	private String[] itemArray;
-	private String itemPrefix;
 
 	public Consumables(String prefix, String[] array) {
-		super();
+		super(null, prefix, array);
 		this.func_77637_a(Reference.RockhoundingFeatures);
-		this.func_77627_a(true);
 		this.func_77625_d(1);
 		this.itemArray = array;
-		this.itemPrefix = prefix;
 	}
 
 	/**
@@ -64,34 +58,10 @@ public class Consumables extends Item{
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_94581_a(IIconRegister iconRegister) {
-		this.texture = new IIcon[this.itemArray.length];
-		for (int i = 0; i < this.itemArray.length; i++) {
-			texture[i] = iconRegister.func_94245_a("ixdavex_rockhounding:" + this.itemPrefix + "_" + this.itemArray[i]);
-		}
-	}
-
-	@SideOnly(Side.CLIENT)
-	@Override
-	public IIcon func_77617_a(int meta) {
-		return texture[meta];
-	}
-
-	@SideOnly(Side.CLIENT)
-	@Override
 	public void func_150895_a(Item item, CreativeTabs creativetab, List list) {
 		for (int i = 0; i < this.itemArray.length; i++) {
 			list.add(setUses(new ItemStack(item, 1, i)));
 		}
-	}
-
-	@Override
-	public String func_77667_c(ItemStack itemstack) {
-		int i = itemstack.func_77960_j();
-		if (i < 0 || i >= this.itemArray.length) {
-			i = 0;
-		}
-		return super.func_77658_a() + "." + this.itemArray[i];
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package com.ixdavex.rockhounding.items.containers;
 
 import com.ixdavex.rockhounding.handlers.Reference;
+import com.ixdavex.rockhounding.items.chemistry.ChemBaseItems;
 import com.ixdavex.rockhounding.items.books.AcidsBook;
 import com.ixdavex.rockhounding.items.books.BlocksBook;
 import com.ixdavex.rockhounding.items.books.CrystalsBook;
@@ -13,27 +14,17 @@ import com.ixdavex.rockhounding.items.books.SandsBook;
 import com.ixdavex.rockhounding.items.books.SieveBook;
 import com.ixdavex.rockhounding.items.books.ToolsBook;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
-import java.util.List;
-
-import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 /**
  * The guide books the RockPedia makes from paper, metadata 0 to 14. A right-click opens the
  * written book of that guide; guides with no pages open nothing.
  */
-public class ModBooks extends Item{
+public class ModBooks extends ChemBaseItems{
 
-	@SideOnly(Side.CLIENT)
-	private IIcon[] texture;
 	private static String[] bookArray = new String[]{
 		"rocks", "sands", "fossil", "tiers", "wands", "mobs", "essence", "truffles",
 		"tools", "sieve", "acids", "crystals", "elements", "blocks", "features"};
@@ -46,42 +37,9 @@ public class ModBooks extends Item{
 		new ToolsBook(), new SieveBook(), new AcidsBook(), new CrystalsBook(), new ElementsBook(), new BlocksBook(), null};
 
 	public ModBooks() {
-		super();
+		super(null, "modBooks", bookArray);
 		this.func_77637_a(Reference.RockhoundingFeatures);
-		this.func_77627_a(true);
 		this.func_77625_d(1);
-	}
-
-	@SideOnly(Side.CLIENT)
-	@Override
-	public void func_94581_a(IIconRegister iconRegister) {
-		this.texture = new IIcon[bookArray.length];
-		for (int i = 0; i < bookArray.length; i++) {
-			texture[i] = iconRegister.func_94245_a("ixdavex_rockhounding:modBooks_" + bookArray[i]);
-		}
-	}
-
-	@SideOnly(Side.CLIENT)
-	@Override
-	public IIcon func_77617_a(int meta) {
-		return texture[meta];
-	}
-
-	@SideOnly(Side.CLIENT)
-	@Override
-	public void func_150895_a(Item item, CreativeTabs creativetab, List list) {
-		for (int i = 0; i < bookArray.length; i++) {
-			list.add(new ItemStack(item, 1, i));
-		}
-	}
-
-	@Override
-	public String func_77667_c(ItemStack itemstack) {
-		int i = itemstack.func_77960_j();
-		if (i < 0 || i >= bookArray.length) {
-			i = 0;
-		}
-		return super.func_77658_a() + "." + bookArray[i];
 	}
 
 	/**

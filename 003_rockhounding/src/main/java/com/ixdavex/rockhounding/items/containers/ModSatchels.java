@@ -1,20 +1,19 @@
 package com.ixdavex.rockhounding.items.containers;
 
 import com.ixdavex.rockhounding.handlers.Reference;
+import com.ixdavex.rockhounding.items.chemistry.ChemBaseItems;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
-import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumChatFormatting;
-import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 /**
@@ -22,20 +21,15 @@ import net.minecraft.world.World;
  * Condenser), 1 the amber jar (read by the Rock Vendor). Each keeps its content in the "amount"
  * tag, which a new satchel starts at 0.
  */
-public class ModSatchels extends Item{
+public class ModSatchels extends ChemBaseItems{
 
-	@SideOnly(Side.CLIENT)
-	private IIcon[] texture;
 	private String[] itemArray;
-	private String itemPrefix;
 
 	public ModSatchels(String prefix, String[] array) {
-		super();
+		super(null, prefix, array);
 		this.func_77637_a(Reference.RockhoundingFeatures);
-		this.func_77627_a(true);
 		this.func_77625_d(1);
 		this.itemArray = array;
-		this.itemPrefix = prefix;
 	}
 
 	private static ItemStack setAmount(ItemStack itemstack, int amount) {
@@ -46,34 +40,10 @@ public class ModSatchels extends Item{
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_94581_a(IIconRegister iconRegister) {
-		this.texture = new IIcon[this.itemArray.length];
-		for (int i = 0; i < this.itemArray.length; i++) {
-			texture[i] = iconRegister.func_94245_a("ixdavex_rockhounding:" + this.itemPrefix + "_" + this.itemArray[i]);
-		}
-	}
-
-	@SideOnly(Side.CLIENT)
-	@Override
-	public IIcon func_77617_a(int meta) {
-		return texture[meta];
-	}
-
-	@SideOnly(Side.CLIENT)
-	@Override
 	public void func_150895_a(Item item, CreativeTabs creativetab, List list) {
 		for (int i = 0; i < this.itemArray.length; i++) {
 			list.add(setAmount(new ItemStack(item, 1, i), 0));
 		}
-	}
-
-	@Override
-	public String func_77667_c(ItemStack itemstack) {
-		int i = itemstack.func_77960_j();
-		if (i < 0 || i >= this.itemArray.length) {
-			i = 0;
-		}
-		return super.func_77658_a() + "." + this.itemArray[i];
 	}
 
 	@Override

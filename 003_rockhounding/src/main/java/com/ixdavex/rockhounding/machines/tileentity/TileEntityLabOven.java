@@ -181,24 +181,12 @@ public class TileEntityLabOven extends TileMachinePower {
 	public void func_145845_h(){
 		super.func_145845_h();
 		if(field_145850_b.field_72995_K) return;
-		boolean flag = false;
 		fuelHandler();
 		waterHandler();
 		redstoneHandler();
 		fillTanks();
-		if(canCook()){
-			cookTime++;
-			powerCount--;
-			flag = true;
-			if(cookTime >= machineSpeed()){
-				cookTime = 0;
-				cook();
-			}
-		}else{
-			cookTime = 0;
-		}
-		if(flag){
-			func_70296_d();
+		if(workTick(canCook())){
+			cook();
 		}
 	}
 

@@ -111,24 +111,12 @@ public class TileEntityMineralAnalyzer extends TileMachinePower {
 	public void func_145845_h(){
 		super.func_145845_h();
 		if(field_145850_b.field_72995_K) return;
-		boolean flag = false;
 		fuelHandler();
 		waterHandler();
 		acidHandler();
 		handleConsumable();
-		if(hasSupplies() && hasConsumable() && canAnalyze()){
-			cookTime++;
-			powerCount--;
-			flag = true;
-			if(cookTime >= machineSpeed()){
-				cookTime = 0;
-				analyze();
-			}
-		}else{
-			cookTime = 0;
-		}
-		if(flag){
-			func_70296_d();
+		if(workTick(hasSupplies() && hasConsumable() && canAnalyze())){
+			analyze();
 		}
 	}
 

@@ -4,12 +4,8 @@ import com.ixdavex.rockhounding.contents.ModChemistry;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.ISidedInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.nbt.NBTTagList;
-import net.minecraft.tileentity.TileEntity;
 
 /**
  * Control console of the oscillating water column plant, built from what the OWC planner asks
@@ -20,10 +16,7 @@ import net.minecraft.tileentity.TileEntity;
  * every baseTick ticks and the generator fills the console, which charges the accumulator and the
  * battery (owcItems 7 and 8, "Energy"). Slots 0-2 take the upgrades shown by the three icons.
  */
-public class TileEntityOwcConsolle extends TileEntity implements ISidedInventory {
-	private String localizedName;
-	private ItemStack[] slots = new ItemStack[5];
-	private static final int[] slots_all = new int[] {0, 1, 2, 3, 4};
+public class TileEntityOwcConsolle extends TileMachineInventory {
 	public static int maxTick = 30;
 	public static int maxAccumulation = 100000;
 	public static int maxCharge = 10000;
@@ -37,18 +30,8 @@ public class TileEntityOwcConsolle extends TileEntity implements ISidedInventory
 	public int totalPower;
 	public int cookTime;
 
-	public void setGuiDisplayName(String displayName) {
-		this.localizedName = displayName;
-	}
-
-	@Override
-	public String func_145825_b() {
-		return this.func_145818_k_() ? this.localizedName : "container.owcConsolle";
-	}
-
-	@Override
-	public boolean func_145818_k_() {
-		return this.localizedName != null && this.localizedName.length() > 0;
+	public TileEntityOwcConsolle(){
+		super(5, "container.owcConsolle");
 	}
 
 	//====================== PLANT ===============================================================
@@ -275,71 +258,12 @@ public class TileEntityOwcConsolle extends TileEntity implements ISidedInventory
 		return itemstack.func_77960_j() == slot;
 	}
 
-	@Override
-	public int func_70302_i_() {
-		return this.slots.length;
-	}
-
-	@Override
-	public ItemStack func_70301_a(int slot) {
-		return this.slots[slot];
-	}
-
-	@Override
-	public ItemStack func_70298_a(int slot, int amount) {
-		if(this.slots[slot] == null) return null;
-		if(this.slots[slot].field_77994_a <= amount){
-			ItemStack itemstack = this.slots[slot];
-			this.slots[slot] = null;
-			return itemstack;
-		}
-		ItemStack itemstack = this.slots[slot].func_77979_a(amount);
-		if(this.slots[slot].field_77994_a == 0) this.slots[slot] = null;
-		return itemstack;
-	}
-
-	@Override
-	public ItemStack func_70304_b(int slot) {
-		ItemStack itemstack = this.slots[slot];
-		this.slots[slot] = null;
-		return itemstack;
-	}
-
-	@Override
-	public void func_70299_a(int slot, ItemStack itemstack) {
-		this.slots[slot] = itemstack;
-		if(itemstack != null && itemstack.field_77994_a > this.func_70297_j_()){
-			itemstack.field_77994_a = this.func_70297_j_();
-		}
-	}
-
 	/**
 	 * One item a slot: a charge is kept per stack.
 	 */
 	@Override
 	public int func_70297_j_() {
 		return 1;
-	}
-
-	@Override
-	public boolean func_70300_a(EntityPlayer player) {
-		return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) != this ? false : player.func_70092_e((double)this.field_145851_c + 0.5D, (double)this.field_145848_d + 0.5D, (double)this.field_145849_e + 0.5D) <= 64.0D;
-	}
-
-	@Override
-	public void func_70295_k_() {}
-
-	@Override
-	public void func_70305_f() {}
-
-	@Override
-	public int[] func_94128_d(int side) {
-		return slots_all;
-	}
-
-	@Override
-	public boolean func_102007_a(int slot, ItemStack itemstack, int side) {
-		return this.func_94041_b(slot, itemstack);
 	}
 
 	/**
@@ -356,39 +280,14 @@ public class TileEntityOwcConsolle extends TileEntity implements ISidedInventory
 	@Override
 	public void func_145839_a(NBTTagCompound nbt) {
 		super.func_145839_a(nbt);
-		NBTTagList tagList = nbt.func_150295_c("Items", 10);
-		this.slots = new ItemStack[this.func_70302_i_()];
-		for(int i = 0; i < tagList.func_74745_c(); ++i){
-			NBTTagCompound tag = tagList.func_150305_b(i);
-			byte slot = tag.func_74771_c("Slot");
-			if(slot >= 0 && slot < this.slots.length){
-				this.slots[slot] = ItemStack.func_77949_a(tag);
-			}
-		}
 		this.totalPower = nbt.func_74762_e("TotalPower");
 		this.cookTime = nbt.func_74762_e("CookTime");
-		if(nbt.func_74764_b("CustomName")){
-			this.localizedName = nbt.func_74779_i("CustomName");
-		}
 	}
 
 	@Override
 	public void func_145841_b(NBTTagCompound nbt) {
 		super.func_145841_b(nbt);
-		NBTTagList itemList = new NBTTagList();
-		for(int i = 0; i < this.slots.length; ++i){
-			if(this.slots[i] != null){
-				NBTTagCompound tag = new NBTTagCompound();
-				tag.func_74774_a("Slot", (byte) i);
-				this.slots[i].func_77955_b(tag);
-				itemList.func_74742_a(tag);
-			}
-		}
-		nbt.func_74782_a("Items", itemList);
 		nbt.func_74768_a("TotalPower", this.totalPower);
 		nbt.func_74768_a("CookTime", this.cookTime);
-		if(this.func_145818_k_()){
-			nbt.func_74778_a("CustomName", this.localizedName);
-		}
 	}
 }

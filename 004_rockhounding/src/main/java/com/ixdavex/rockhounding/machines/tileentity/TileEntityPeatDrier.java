@@ -31,9 +31,7 @@ public class TileEntityPeatDrier extends TileMachinePower {
 	 * Peat in the input, and room for one more dry peat in the output.
 	 */
 	private boolean canDry(){
-		if(!isPeat(slots[inputSlot])) return false;
-		ItemStack out = slots[outputSlot];
-		return out == null || (out.func_77969_a(new ItemStack(ModTiers.tierItems, 1, 8)) && out.field_77994_a < out.func_77976_d());
+		return isPeat(slots[inputSlot]) && fitsOutput(new ItemStack(ModTiers.tierItems, 1, 8));
 	}
 
 	@Override

@@ -1,25 +1,18 @@
 package com.ixdavex.rockhounding.machines.tileentity;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
-import net.minecraft.inventory.ISidedInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.nbt.NBTTagList;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityFurnace;
 
 /**
  * Base of the machines that burn fuel into power, take water by the bucket and wear down a
  * consumable. Fuel in fuelSlot fills powerCount by its burn time, a water bucket in waterSlot
  * adds 1000 to waterCount, and each finished job takes one input, one use of the consumable
- * ("uses" tag) and waterUse water. The subclass ticks the job itself: one power per working
- * tick, cookTime up to machineSpeed().
+ * ("uses" tag) and waterUse water. The subclass ticks the job itself, through workTick: one
+ * power per working tick, cookTime up to machineSpeed().
  */
-public class TileMachinePower extends TileEntity implements ISidedInventory {
-	private String localizedName;
-	private String invName;
-	public ItemStack[] slots;
+public class TileMachinePower extends TileMachineInventory {
 	protected int[] slots_input = new int[]{};
 	protected int[] slots_output = new int[]{};
 	private int consumableSlot;
@@ -38,8 +31,7 @@ public class TileMachinePower extends TileEntity implements ISidedInventory {
 	public int waterUse = 100;
 
 	public TileMachinePower(int slotCount, String invName, int consumableSlot, int fuelSlot, int waterSlot, int inputSlot, int outputSlot){
-		this.slots = new ItemStack[slotCount];
-		this.invName = invName;
+		super(slotCount, invName);
 		this.consumableSlot = consumableSlot;
 		this.fuelSlot = fuelSlot;
 		this.waterSlot = waterSlot;
@@ -157,82 +149,38 @@ public class TileMachinePower extends TileEntity implements ISidedInventory {
 		}
 	}
 
+	/**
+	 * The result stacks onto the output slot.
+	 */
+	public boolean fitsOutput(ItemStack result){
+		if(result == null) return false;
+		if(slots[outputSlot] == null) return true;
+		if(!slots[outputSlot].func_77969_a(result)) return false;
+		int size = slots[outputSlot].field_77994_a + result.field_77994_a;
+		return size <= func_70297_j_() && size <= result.func_77976_d();
+	}
+
+	//====================== WORK ===============================================================
+
+	/**
+	 * One tick of the job: while the machine can work, a tick burns one power and the job is done
+	 * after machineSpeed() ticks; a machine that can't work starts the job over. True when the job
+	 * is done.
+	 */
+	public boolean workTick(boolean canWork){
+		if(!canWork){
+			cookTime = 0;
+			return false;
+		}
+		cookTime++;
+		powerCount--;
+		func_70296_d();
+		if(cookTime < machineSpeed()) return false;
+		cookTime = 0;
+		return true;
+	}
+
 	//====================== INVENTORY ===============================================================
-
-	@Override
-	public int func_70302_i_(){
-		return slots.length;
-	}
-
-	@Override
-	public ItemStack func_70301_a(int slot){
-		return slots[slot];
-	}
-
-	@Override
-	public ItemStack func_70298_a(int slot, int amount){
-		if(slots[slot] != null){
-			if(slots[slot].field_77994_a <= amount){
-				ItemStack itemstack = slots[slot];
-				slots[slot] = null;
-				return itemstack;
-			}
-			ItemStack itemstack = slots[slot].func_77979_a(amount);
-			if(slots[slot].field_77994_a == 0){
-				slots[slot] = null;
-			}
-			return itemstack;
-		}
-		return null;
-	}
-
-	@Override
-	public ItemStack func_70304_b(int slot){
-		if(slots[slot] != null){
-			ItemStack itemstack = slots[slot];
-			slots[slot] = null;
-			return itemstack;
-		}
-		return null;
-	}
-
-	@Override
-	public void func_70299_a(int slot, ItemStack itemstack){
-		slots[slot] = itemstack;
-		if(itemstack != null && itemstack.field_77994_a > func_70297_j_()){
-			itemstack.field_77994_a = func_70297_j_();
-		}
-	}
-
-	public void setGuiDisplayName(String displayName){
-		this.localizedName = displayName;
-	}
-
-	@Override
-	public String func_145825_b(){
-		return func_145818_k_() ? localizedName : invName;
-	}
-
-	@Override
-	public boolean func_145818_k_(){
-		return localizedName != null && localizedName.length() > 0;
-	}
-
-	@Override
-	public int func_70297_j_(){
-		return 64;
-	}
-
-	@Override
-	public boolean func_70300_a(EntityPlayer player){
-		return field_145850_b.func_147438_o(field_145851_c, field_145848_d, field_145849_e) != this ? false : player.func_70092_e(field_145851_c + 0.5D, field_145848_d + 0.5D, field_145849_e + 0.5D) <= 64.0D;
-	}
-
-	@Override
-	public void func_70295_k_(){}
-
-	@Override
-	public void func_70305_f(){}
 
 	/**
 	 * Output takes nothing, fuel only fuel, water only a water bucket with room in the tank, the
@@ -256,11 +204,6 @@ public class TileMachinePower extends TileEntity implements ISidedInventory {
 	}
 
 	@Override
-	public boolean func_102007_a(int slot, ItemStack itemstack, int side){
-		return func_94041_b(slot, itemstack);
-	}
-
-	@Override
 	public boolean func_102008_b(int slot, ItemStack itemstack, int side){
 		return side == 0;
 	}
@@ -270,21 +213,9 @@ public class TileMachinePower extends TileEntity implements ISidedInventory {
 	@Override
 	public void func_145839_a(NBTTagCompound nbt){
 		super.func_145839_a(nbt);
-		NBTTagList list = nbt.func_150295_c("Items", 10);
-		slots = new ItemStack[func_70302_i_()];
-		for(int i = 0; i < list.func_74745_c(); i++){
-			NBTTagCompound compound = list.func_150305_b(i);
-			byte slot = compound.func_74771_c("Slot");
-			if(slot >= 0 && slot < slots.length){
-				slots[slot] = ItemStack.func_77949_a(compound);
-			}
-		}
 		cookTime = nbt.func_74762_e("CookTime");
 		powerCount = nbt.func_74762_e("PowerCount");
 		waterCount = nbt.func_74762_e("WaterCount");
-		if(nbt.func_74764_b("CustomName")){
-			localizedName = nbt.func_74779_i("CustomName");
-		}
 	}
 
 	@Override
@@ -293,18 +224,5 @@ public class TileMachinePower extends TileEntity implements ISidedInventory {
 		nbt.func_74768_a("CookTime", cookTime);
 		nbt.func_74768_a("PowerCount", powerCount);
 		nbt.func_74768_a("WaterCount", waterCount);
-		NBTTagList list = new NBTTagList();
-		for(int i = 0; i < slots.length; i++){
-			if(slots[i] != null){
-				NBTTagCompound compound = new NBTTagCompound();
-				compound.func_74774_a("Slot", (byte)i);
-				slots[i].func_77955_b(compound);
-				list.func_74742_a(compound);
-			}
-		}
-		nbt.func_74782_a("Items", list);
-		if(func_145818_k_()){
-			nbt.func_74778_a("CustomName", localizedName);
-		}
 	}
 }

@@ -23,10 +23,6 @@ public class RenderingRegistry {
 		blockRenderers.put(handler.getRenderId(), handler);
 	}
 
-	public static void registerBlockHandler(int renderId, ISimpleBlockRenderingHandler handler) {
-		blockRenderers.put(renderId, handler);
-	}
-
 	/** Stand-in: the handler kept for a render id, or null. */
 	public static ISimpleBlockRenderingHandler getBlockHandler(int renderId) {
 		return blockRenderers.get(renderId);

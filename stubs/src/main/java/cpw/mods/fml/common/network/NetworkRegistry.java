@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what the mod calls.
 package cpw.mods.fml.common.network;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -21,11 +20,6 @@ public class NetworkRegistry {
 	/** Stand-in: the GUI handler of a mod (its id or its @Mod object), null if none. */
 	public IGuiHandler getGuiHandler(Object mod) {
 		return guiHandlers.get(modId(mod));
-	}
-
-	/** Stand-in: every GUI handler by mod id. */
-	public Map<String, IGuiHandler> getGuiHandlers() {
-		return Collections.unmodifiableMap(guiHandlers);
 	}
 
 	private static String modId(Object mod) {

@@ -12,7 +12,7 @@ public class EntityRegistry {
 	private static final List<EntityRegistration> registrations = new ArrayList<EntityRegistration>();
 
 	public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-		registrations.add(new EntityRegistration(entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates));
+		registrations.add(new EntityRegistration(entityClass, entityName));
 	}
 
 	/** Stand-in: every mod entity registered, in order. */
@@ -23,20 +23,10 @@ public class EntityRegistry {
 	public static class EntityRegistration {
 		public final Class<? extends Entity> entityClass;
 		public final String entityName;
-		public final int id;
-		public final Object mod;
-		public final int trackingRange;
-		public final int updateFrequency;
-		public final boolean sendsVelocityUpdates;
 
-		EntityRegistration(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+		EntityRegistration(Class<? extends Entity> entityClass, String entityName) {
 			this.entityClass = entityClass;
 			this.entityName = entityName;
-			this.id = id;
-			this.mod = mod;
-			this.trackingRange = trackingRange;
-			this.updateFrequency = updateFrequency;
-			this.sendsVelocityUpdates = sendsVelocityUpdates;
 		}
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.World;
  * An ore vein: from the start it wanders number steps, one block in a random direction each, and
  * turns every target block it passes into the ore (with its metadata).
  */
-public class WorldGenMinable extends WorldGenerator {
+public class WorldGenMinable {
 
 	private final Block block;
 	private final int meta;

@@ -1,67 +1,14 @@
 package com.ixdavex.rockhounding.blocks.building.deco;
 
-import com.ixdavex.rockhounding.handlers.Reference;
-
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
-import java.util.List;
-import java.util.Random;
-
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.IIcon;
-
 /**
- * Plain brick with one carved pattern per entry of its array. Its icons are also the patterns
- * that RenderCarvedBrick lays over the carved bricks and glass of the same metadata. Variants drop
- * themselves unchanged.
+ * Plain brick with one carved pattern per entry of its array, as the misc blocks but harder. Its
+ * icons are also the patterns that RenderCarvedBrick lays over the carved bricks and glass of the
+ * same metadata. Variants drop themselves unchanged.
  */
-public class DummyBrick extends Block {
-
-	@SideOnly(Side.CLIENT)
-	private IIcon[] texture;
-	private String[] materialTypes;
+public class DummyBrick extends MiscBlocks {
 
 	public DummyBrick(String[] types) {
-		super(Material.field_151576_e);
-		this.materialTypes = types;
+		super(types, "dummyBrick");
 		this.func_149711_c(3.0F);
-		this.func_149752_b(10.0F);
-		this.func_149672_a(field_149769_e);
-		this.setHarvestLevel("pickaxe", 0);
-		this.func_149647_a(Reference.RockhoundingBuilding);
-	}
-
-	@SideOnly(Side.CLIENT)
-	public void func_149651_a(IIconRegister iconRegister) {
-		this.texture = new IIcon[this.materialTypes.length];
-		for(int i = 0; i < this.materialTypes.length; i++){
-			this.texture[i] = iconRegister.func_94245_a("ixdavex_rockhounding:dummyBrick_" + this.materialTypes[i]);
-		}
-	}
-
-	@SideOnly(Side.CLIENT)
-	public IIcon func_149691_a(int side, int meta){
-		return this.texture[meta];
-	}
-
-	@SideOnly(Side.CLIENT)
-	public void func_149666_a(Item block, CreativeTabs creativetab, List list){
-		for(int i = 0; i<this.materialTypes.length; i++){
-			list.add(new ItemStack(block, 1, i));
-		}
-	}
-
-	public Item func_149650_a(int metadata, Random rand, int fortune){
-		return Item.func_150898_a(this);
-	}
-
-	public int func_149692_a(int meta){
-		return meta;
 	}
 }

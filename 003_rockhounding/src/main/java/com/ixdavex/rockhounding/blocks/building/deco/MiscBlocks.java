@@ -6,7 +6,6 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -19,7 +18,8 @@ import net.minecraft.util.IIcon;
 /**
  * Assorted stone blocks whose metadata indexes materialTypes (molten amber, which the crucible and
  * collector draw with, and molten casein, which the molten casein item places). Variants drop
- * themselves unchanged.
+ * themselves unchanged, each with the texture prefix_type. The other meta blocks of that kind
+ * build on it.
  */
 public class MiscBlocks extends Block {
 
@@ -29,14 +29,18 @@ public class MiscBlocks extends Block {
 	private String materialPrefix;
 
 	public MiscBlocks(String[] materialType, String blockPrefix) {
-		super(Material.field_151576_e);
-		this.materialTypes = materialType;
-		this.materialPrefix = blockPrefix;
+		this(Material.field_151576_e, materialType, blockPrefix);
 		this.func_149711_c(2.0F);
 		this.func_149752_b(10.0F);
 		this.func_149672_a(field_149769_e);
 		this.setHarvestLevel("pickaxe", 0);
 		this.func_149647_a(Reference.RockhoundingBuilding);
+	}
+
+	protected MiscBlocks(Material material, String[] materialType, String blockPrefix) {
+		super(material);
+		this.materialTypes = materialType;
+		this.materialPrefix = blockPrefix;
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -57,10 +61,6 @@ public class MiscBlocks extends Block {
 		for(int i = 0; i<this.materialTypes.length; i++){
 			list.add(new ItemStack(block, 1, i));
 		}
-	}
-
-	public Item func_149650_a(int metadata, Random rand, int fortune){
-		return Item.func_150898_a(this);
 	}
 
 	public int func_149692_a(int meta){
