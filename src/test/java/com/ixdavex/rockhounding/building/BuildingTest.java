@@ -6,10 +6,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.ixdavex.rockhounding.TestMod;
+import com.ixdavex.rockhounding.contents.ModBeaches;
 import com.ixdavex.rockhounding.contents.ModBricks;
 import com.ixdavex.rockhounding.contents.ModBuilding;
 import com.ixdavex.rockhounding.contents.ModBuildingSlabs;
 import com.ixdavex.rockhounding.contents.ModBuildingStairs;
+import com.ixdavex.rockhounding.contents.ModChemistry;
 import com.ixdavex.rockhounding.handlers.ModArray;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -68,6 +70,18 @@ public class BuildingTest {
 		assertEquals(15, drop(registered(ModBuilding.class, "vanillaSegments"), 15).func_77960_j());
 		assertEquals(1, drop(registered(ModBuilding.class, "blurBlocks"), 1).func_77960_j());
 		assertEquals("tile.gabionPanelBlocks.yellow", Item.func_150898_a(registered(ModBuilding.class, "gabionPanelBlocks")).func_77667_c(new ItemStack(ModBuilding.gabionPanelBlocks, 1, 9)));
+	}
+
+	@Test
+	public void metaBlocksKeepingNoArrayNameEachVariantFromModArray() {
+		for (int meta = 0; meta < ModArray.sandArray.length; meta++) {
+			ItemStack sand = new ItemStack(ModBeaches.beachSands, 1, meta);
+			assertEquals("tile.beachSands." + ModArray.sandArray[meta], sand.func_77973_b().func_77667_c(sand));
+		}
+		ItemStack glass = new ItemStack(ModBuilding.newGlass, 1, 3);
+		assertEquals("tile.newGlass." + ModArray.newDyeArray[3], glass.func_77973_b().func_77667_c(glass));
+		ItemStack seed = new ItemStack(ModChemistry.crystalSeeds, 1, 2);
+		assertEquals("tile.crystalSeeds." + ModArray.coltureTypes[2], seed.func_77973_b().func_77667_c(seed));
 	}
 
 	@Test

@@ -46,6 +46,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class MachinesTest extends MachineWorld {
 
@@ -110,6 +111,22 @@ public class MachinesTest extends MachineWorld {
 		assertNull(get(c, 2));
 		assertNotNull("the pattern stays", get(c, 5));
 		assertEquals(4, uses(get(c, 4)));
+	}
+
+	@Test
+	public void brownRocksAreNamedAndCarvedAfterThemselves() {
+		ItemStack laterite = OreDictionary.getOres("oreLaterite").get(0);
+		assertEquals("tile.brownRocks.laterite", laterite.func_77973_b().func_77667_c(laterite));
+		Block[] bricks = {ModBricks.lateriteBricks, ModBricks.brownCarnelianBricks};
+		for (int meta = 0; meta < bricks.length; meta++) {
+			Container c = open(ModMachines.brickCarver, 10 + meta);
+			supply(c);
+			put(c, 2, new ItemStack(ModBuilding.brownBlocks, 1, meta));
+			put(c, 4, consumable(1, 5));
+			put(c, 5, new ItemStack(ModItems.patternItems, 1, 0));
+			ticks(100);
+			assertSame(Item.func_150898_a(bricks[meta]), get(c, 3).func_77973_b());
+		}
 	}
 
 	@Test

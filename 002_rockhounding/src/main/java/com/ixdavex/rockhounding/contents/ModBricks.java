@@ -245,9 +245,9 @@ public class ModBricks {
 		azuriteBricks= new CarvedBricks(ModBuilding.blueBlocks, 10).func_149663_c("azuriteBricks");
 		RegisterHandler.registerMetaBlock(azuriteBricks, ModIB.class);
 
-		lateriteBricks= new CarvedBricks(ModBuilding.brownBlocks, 1).func_149663_c("lateriteBricks");
+		lateriteBricks= new CarvedBricks(ModBuilding.brownBlocks, 0).func_149663_c("lateriteBricks");
 		RegisterHandler.registerMetaBlock(lateriteBricks, ModIB.class);
-		brownCarnelianBricks= new CarvedBricks(ModBuilding.brownBlocks, 0).func_149663_c("brownCarnelianBricks");
+		brownCarnelianBricks= new CarvedBricks(ModBuilding.brownBlocks, 1).func_149663_c("brownCarnelianBricks");
 		RegisterHandler.registerMetaBlock(brownCarnelianBricks, ModIB.class);
 		brownPorphyryBricks= new CarvedBricks(ModBuilding.brownBlocks, 2).func_149663_c("brownPorphyryBricks");
 		RegisterHandler.registerMetaBlock(brownPorphyryBricks, ModIB.class);

@@ -26,7 +26,7 @@ public class ModArray {
 		"sodalite", "blueTiger", "azurite"};
 	public static String brownRocksPrefix = "brownRocks";
 	public static String[] brownRocksArray = new String[]{
-		"brownCarnelian", "laterite", "brownPorphyry", "scoria", "tigerIron", "smokyQuartz", "bronzite", "granite",
+		"laterite", "brownCarnelian", "brownPorphyry", "scoria", "tigerIron", "smokyQuartz", "bronzite", "granite",
 		"brownAventurine"};
 	public static String grayRocksPrefix = "grayRocks";
 	public static String[] grayRocksArray = new String[]{

@@ -2,6 +2,9 @@ package com.ixdavex.rockhounding.blocks.itemblocks;
 
 import com.ixdavex.rockhounding.blocks.building.CarvedBricks;
 import com.ixdavex.rockhounding.blocks.building.CarvedGlass;
+import com.ixdavex.rockhounding.blocks.building.deco.NewGlass;
+import com.ixdavex.rockhounding.blocks.chemistry.CrystalSeeds;
+import com.ixdavex.rockhounding.blocks.sands.BeachSands;
 import com.ixdavex.rockhounding.handlers.ModArray;
 
 import java.lang.reflect.Field;
@@ -14,13 +17,16 @@ import net.minecraft.item.ItemStack;
 /**
  * Item form shared by the meta blocks: the stack damage is the placed metadata, and each subtype
  * is named after its entry of the type array the block was built with (the carved bricks list
- * ModArray.bricksArray). A block with no such array keeps its own name.
+ * ModArray.bricksArray, the beach sands, new glass and crystal seeds the ModArray arrays their icons
+ * are built from). A block with no such array keeps its own name.
  */
 public class ModIB extends ItemBlock {
     private String[] modArray;
 
 	public ModIB(Block block) {
-		this(block, block instanceof CarvedBricks || block instanceof CarvedGlass ? ModArray.bricksArray : typesOf(block));
+		this(block, block instanceof CarvedBricks || block instanceof CarvedGlass ? ModArray.bricksArray
+			: block instanceof BeachSands ? ModArray.sandArray : block instanceof NewGlass ? ModArray.newDyeArray
+			: block instanceof CrystalSeeds ? ModArray.coltureTypes : typesOf(block));
 	}
 
 	/**
