@@ -19,6 +19,10 @@ public abstract class Entity {
 	public float field_70177_z;
 	public float field_70125_A;
 	public float field_70131_O = 1.8F;
+	/** onGround */
+	public boolean field_70122_E;
+	/** fallDistance */
+	public float field_70143_R;
 	public boolean field_70128_L;
 	protected Random field_70146_Z = new Random();
 

@@ -53,6 +53,8 @@ public class Blocks {
 	public static final Block field_150354_m = new BlockFalling(Material.field_151595_p).func_149711_c(0.5F).func_149672_a(Block.field_149776_m).func_149663_c("sand");
 	/** gravel */
 	public static final Block field_150351_n = new BlockFalling(Material.field_151595_p).func_149711_c(0.6F).func_149663_c("gravel");
+	/** gold_ore */
+	public static final Block field_150352_y = new Plain(Material.field_151576_e).func_149711_c(3.0F).func_149752_b(5.0F).func_149663_c("gold_ore");
 	/** coal_ore: drops coal */
 	public static final Block field_150365_q = new Drops(Material.field_151576_e, () -> Items.field_151044_h, 1).func_149711_c(3.0F).func_149752_b(5.0F).func_149663_c("coal_ore");
 	/** log */

@@ -10,6 +10,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -211,6 +212,10 @@ public class Item {
 	/** onEaten (when a use of getMaxItemUseDuration ticks ends) */
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
 		return stack;
+	}
+
+	/** onUpdate: each tick while in an entity's inventory, held or not. */
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean held) {
 	}
 
 	/** onCreated (crafted or smelted) */

@@ -2,10 +2,12 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTBase;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
 
 /** An item, a count, a damage (metadata) and an optional tag. */
 public final class ItemStack {
@@ -62,6 +64,11 @@ public final class ItemStack {
 	/** getItem */
 	public Item func_77973_b() {
 		return field_151002_e;
+	}
+
+	/** updateAnimation: the item's onUpdate, while in an entity's inventory. */
+	public void func_77945_a(World world, Entity entity, int slot, boolean held) {
+		if (field_151002_e != null) field_151002_e.func_77663_a(this, world, entity, slot, held);
 	}
 
 	/** getItemDamage */

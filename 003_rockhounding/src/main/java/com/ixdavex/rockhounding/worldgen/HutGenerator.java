@@ -143,6 +143,18 @@ public class HutGenerator implements IWorldGenerator {
 				// direction from 2 to 5, one per furniture branch below. Each direction puts the
 				// vendor and the entry on a different pair of opposite walls.
 				if(this.isFlatArea == this.totArea){
+					buildHut(world, rand, centreX, topY, centreZ, biome);
+				}else{
+					this.isFlatArea = 0;
+				}
+			}
+		}
+	}
+
+	/**
+	 * Builds the hut around (centreX, centreZ) with its floor at topY, styled by the given biome.
+	 */
+	public void buildHut(World world, Random rand, int centreX, int topY, int centreZ, BiomeGenBase biome){
 					//CHOOSE DIRECTION
 					this.hutDirection = rand.nextInt(4) + 2;
 					//PICK STYLE BY BIOME
@@ -878,12 +890,6 @@ public class HutGenerator implements IWorldGenerator {
 					world.func_147465_d(centreX + (hutSize - 1) , topY - 1, centreZ - 1, Blocks.field_150321_G, 0, 2);
 					world.func_147465_d(centreX - (hutSize - 1) + 1 , topY - 1, centreZ - 3, Blocks.field_150321_G, 0, 2);
 					world.func_147465_d(centreX - (hutSize - 1) + 1 , topY - 1, centreZ + 3, Blocks.field_150321_G, 0, 2);
-
-				}else{
-					this.isFlatArea = 0;
-				}
-			}
-		}
 	}
 
 	/**

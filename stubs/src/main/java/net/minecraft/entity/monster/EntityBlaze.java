@@ -4,7 +4,7 @@ package net.minecraft.entity.monster;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 
-public class EntityBlaze extends EntityLiving {
+public class EntityBlaze extends EntityLiving implements IMob {
 
 	public EntityBlaze(World world) {
 		super(world);

@@ -4,7 +4,7 @@ package net.minecraft.entity.monster;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 
-public class EntityCreeper extends EntityLiving {
+public class EntityCreeper extends EntityLiving implements IMob {
 
 	public EntityCreeper(World world) {
 		super(world);

@@ -4,7 +4,7 @@ package net.minecraft.entity.monster;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 
-public class EntityEnderman extends EntityLiving {
+public class EntityEnderman extends EntityLiving implements IMob {
 
 	public EntityEnderman(World world) {
 		super(world);

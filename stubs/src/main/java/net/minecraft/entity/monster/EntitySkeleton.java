@@ -4,7 +4,7 @@ package net.minecraft.entity.monster;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 
-public class EntitySkeleton extends EntityLiving {
+public class EntitySkeleton extends EntityLiving implements IMob {
 
 	public EntitySkeleton(World world) {
 		super(world);

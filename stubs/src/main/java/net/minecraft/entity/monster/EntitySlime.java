@@ -4,7 +4,7 @@ package net.minecraft.entity.monster;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 
-public class EntitySlime extends EntityLiving {
+public class EntitySlime extends EntityLiving implements IMob {
 
 	public EntitySlime(World world) {
 		super(world);

@@ -4,7 +4,7 @@ package net.minecraft.entity.monster;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 
-public class EntitySpider extends EntityLiving {
+public class EntitySpider extends EntityLiving implements IMob {
 
 	public EntitySpider(World world) {
 		super(world);

@@ -4,7 +4,7 @@ package net.minecraft.entity.monster;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 
-public class EntityWitch extends EntityLiving {
+public class EntityWitch extends EntityLiving implements IMob {
 
 	public EntityWitch(World world) {
 		super(world);

@@ -24,6 +24,11 @@ public class EntityPlayer extends EntityLivingBase {
 		super(world);
 	}
 
+	/** onUpdate: the items in the inventory update. */
+	public void func_70071_h_() {
+		field_71071_by.func_70429_k();
+	}
+
 	/** getHeldItem */
 	public ItemStack func_70694_bm() {
 		return field_71071_by.func_70448_g();

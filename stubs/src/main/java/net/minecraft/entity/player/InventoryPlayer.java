@@ -22,6 +22,13 @@ public class InventoryPlayer implements IInventory {
 		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a[field_70461_c] : null;
 	}
 
+	/** decrementAnimations: each main stack updates, told whether it is the held one. */
+	public void func_70429_k() {
+		for (int i = 0; i < field_70462_a.length; i++) {
+			if (field_70462_a[i] != null) field_70462_a[i].func_77945_a(field_70458_d.field_70170_p, field_70458_d, i, i == field_70461_c);
+		}
+	}
+
 	/**
 	 * addItemStackToInventory: fills stacks of the same kind, then empty main slots; the stack
 	 * keeps what didn't fit. True when any of it was taken (all of it for a creative player).

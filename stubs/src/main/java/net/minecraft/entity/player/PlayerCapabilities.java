@@ -7,4 +7,8 @@ public class PlayerCapabilities {
 	public boolean field_75098_d;
 	/** allowEdit */
 	public boolean field_75099_e = true;
+	/** isFlying */
+	public boolean field_75100_b;
+	/** allowFlying */
+	public boolean field_75101_c;
 }
