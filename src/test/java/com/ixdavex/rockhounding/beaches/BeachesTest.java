@@ -74,6 +74,48 @@ public class BeachesTest {
 	}
 
 	@Test
+	public void rakeMakesZenSandOfRawSandWhichAWalkerOrALandingItemTurnsBack() {
+		World world = new World(5L);
+		ItemStack rake = new ItemStack(ModBeaches.woodenRake);
+		EntityPlayer player = holding(world, rake);
+		for (int z = -1; z < 2; z++) world.func_147465_d(0, 63, z, Blocks.field_150348_b, 0, 3);
+		world.func_147465_d(0, 64, -1, Blocks.field_150348_b, 0, 3);
+		world.func_147465_d(0, 64, 0, Blocks.field_150354_m, 1, 3);
+		world.func_147465_d(0, 64, 1, ModBeaches.beachSands, 2, 3);
+		assertTrue(rake.func_77973_b().func_77648_a(rake, player, world, 0, 64, 0, 1, 0.5F, 1.0F, 0.5F));
+		assertTrue(rake.func_77973_b().func_77648_a(rake, player, world, 0, 64, 1, 1, 0.5F, 1.0F, 0.5F));
+		assertFalse(rake.func_77973_b().func_77648_a(rake, player, world, 0, 64, -1, 1, 0.5F, 1.0F, 0.5F));
+		assertSame(ModBeaches.zenRed, world.func_147439_a(0, 64, 0));
+		assertSame(ModBeaches.zenPink, world.func_147439_a(0, 64, 1));
+		assertEquals(0, world.func_72805_g(0, 64, 1));
+		assertEquals(2, rake.func_77960_j());
+		// standing by it changes nothing; walking onto it turns it back to red sand
+		player.func_70107_b(0.5D, 65.0D, -0.5D);
+		player.func_70091_d(0.0D, -0.08D, 0.0D);
+		assertSame(ModBeaches.zenRed, world.func_147439_a(0, 64, 0));
+		player.func_70091_d(0.0D, -0.08D, 1.0D);
+		assertSame(Blocks.field_150354_m, world.func_147439_a(0, 64, 0));
+		assertEquals(1, world.func_72805_g(0, 64, 0));
+		assertSame(ModBeaches.zenPink, world.func_147439_a(0, 64, 1));
+		// an item tossed onto the pink one turns it back to pink beach sand
+		player.func_71019_a(new ItemStack(Blocks.field_150348_b), false).func_70091_d(0.0D, -3.0D, 1.0D);
+		assertSame(ModBeaches.beachSands, world.func_147439_a(0, 64, 1));
+		assertEquals(2, world.func_72805_g(0, 64, 1));
+	}
+
+	@Test
+	public void placedCactusSliceDriesIntoCactusFiber() {
+		World world = new World(6L);
+		world.func_147465_d(0, 64, 0, Blocks.field_150348_b, 0, 3);
+		ItemStack slice = new ItemStack(ModBeaches.cactusSlice);
+		assertTrue(slice.func_77973_b().func_77648_a(slice, holding(world, slice), world, 0, 64, 0, 1, 0.5F, 1.0F, 0.5F));
+		for (int i = 0; i < 99; i++) world.tick();
+		assertSame(ModBeaches.cactusSlice, world.func_147439_a(0, 65, 0));
+		world.tick();
+		assertSame(ModBeaches.cactusFiber, world.func_147439_a(0, 65, 0));
+	}
+
+	@Test
 	public void desertRoseAndBogSculptStandInPairsAndBreakWithoutSupport() {
 		World world = new World(2L);
 		world.func_147465_d(0, 63, 0, Blocks.field_150348_b, 0, 3);

@@ -138,7 +138,7 @@ public class ItemsTest {
 	}
 
 	@Test
-	public void moltenCaseinPlacesItsBlockOnStone() {
+	public void moltenCaseinPlacedOnStoneSetsIntoMilkstone() {
 		World world = new World(1);
 		world.func_147465_d(0, 64, 0, Blocks.field_150348_b, 0, 3);
 		ItemStack casein = new ItemStack(ModItems.moltenCasein, 2);
@@ -149,6 +149,10 @@ public class ItemsTest {
 		assertSame(ModBuilding.miscBlocks, world.func_147439_a(0, 65, 0));
 		assertEquals(5, world.func_72805_g(0, 65, 0));
 		assertEquals(1, casein.field_77994_a);
+		// it sets into milkstone
+		for (int i = 0; i < 100; i++) world.tick();
+		assertSame(ModBuilding.wildBlocks, world.func_147439_a(0, 65, 0));
+		assertEquals(2, world.func_72805_g(0, 65, 0));
 		// not on a block that isn't stone
 		world.func_147465_d(2, 64, 0, Blocks.field_150346_d, 0, 3);
 		assertFalse(casein.func_77973_b().func_77648_a(casein, player, world, 2, 64, 0, 1, 0.5F, 1.0F, 0.5F));

@@ -3,7 +3,9 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /** Something in a world at a position, with a motion and a facing; dead once set so. */
@@ -40,6 +42,25 @@ public abstract class Entity {
 		field_70165_t = x;
 		field_70163_u = y;
 		field_70161_v = z;
+	}
+
+	/**
+	 * moveEntity: moves by the offsets, a fall stopping on the top of the first block box below, then
+	 * touches the blocks its body is in (onEntityCollidedWithBlock). Stand-in: the entity is a point
+	 * wide and only falls are stopped.
+	 */
+	public void func_70091_d(double dx, double dy, double dz) {
+		int x = MathHelper.func_76128_c(field_70165_t + dx);
+		int z = MathHelper.func_76128_c(field_70161_v + dz);
+		double y = field_70163_u + dy;
+		for (int by = MathHelper.func_76128_c(field_70163_u); by >= y - 1; by--) {
+			AxisAlignedBB box = field_70170_p.func_147439_a(x, by, z).func_149668_a(field_70170_p, x, by, z);
+			if (box != null && box.maxY <= field_70163_u && box.maxY > y) y = box.maxY;
+		}
+		func_70107_b(field_70165_t + dx, y, field_70161_v + dz);
+		for (int by = MathHelper.func_76128_c(y + 0.001D); by <= MathHelper.func_76128_c(y + field_70131_O - 0.001D); by++) {
+			field_70170_p.func_147439_a(x, by, z).func_149670_a(field_70170_p, x, by, z, this);
+		}
 	}
 
 	/** getDistanceSq */

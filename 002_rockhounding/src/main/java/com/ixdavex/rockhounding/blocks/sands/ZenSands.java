@@ -1,7 +1,9 @@
 package com.ixdavex.rockhounding.blocks.sands;
 
+import com.ixdavex.rockhounding.contents.ModBeaches;
 import com.ixdavex.rockhounding.handlers.Reference;
 import com.ixdavex.rockhounding.items.tools.ModRake;
+import com.ixdavex.rockhounding.support.BopSupport;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -9,19 +11,25 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 /**
  * Raked sand of one colour: a falling block whose metadata picks the garden pattern from
- * zenTypes; each rake use scrolls to the next pattern.
+ * zenTypes; each rake use scrolls to the next pattern. A player or an item on it turns it back into
+ * the raw sand it was raked from.
  */
 public class ZenSands extends BlockFalling {
 
@@ -30,6 +38,27 @@ public class ZenSands extends BlockFalling {
 
 	private String[] zenTypes;
 	private String zenPrefix;
+
+	/** Metadata of the raw sands that rake into zen sands, in the order of raws() and zens(). */
+	private static final int[] rawMetas = {0, 1, 0, 1, 2, 3, 0};
+
+	/** Sand, red sand, the four beach sands and, where BopSupport finds it, Biomes O' Plenty's hard sand. */
+	private static Block[] raws() {
+		return new Block[]{Blocks.field_150354_m, Blocks.field_150354_m, ModBeaches.beachSands, ModBeaches.beachSands, ModBeaches.beachSands, ModBeaches.beachSands, BopSupport.bopSandSupported() ? BopSupport.bopSand : null};
+	}
+
+	private static Block[] zens() {
+		return new Block[]{ModBeaches.zenYellow, ModBeaches.zenRed, ModBeaches.zenBlack, ModBeaches.zenGreen, ModBeaches.zenPink, ModBeaches.zenWhite, ModBeaches.zenBrown};
+	}
+
+	/** The zen sand that a rake makes of this block and metadata, null when it is no raw sand. */
+	public static Block zenOf(Block block, int meta) {
+		Block[] raws = raws();
+		for (int i = 0; i < raws.length; i++) {
+			if (raws[i] == block && rawMetas[i] == meta) return zens()[i];
+		}
+		return null;
+	}
 
 	public ZenSands(String[] zenArray, String zenPrefix)
 	{
@@ -86,6 +115,24 @@ public class ZenSands extends BlockFalling {
 			player.func_70694_bm().func_77964_b(player.func_70694_bm().func_77960_j() + 1);
 		}
 		return false;
+	}
+
+	/**
+	 * As on the lava pot, the top sits 0.01 below a full block, so that whatever stands or lands on
+	 * it is in its space and touches it.
+	 */
+	@Override
+	public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
+		return AxisAlignedBB.func_72330_a(x, y, z, x + 1, y + 0.99D, z + 1);
+	}
+
+	@Override
+	public void func_149670_a(World world, int x, int y, int z, Entity entity) {
+		if (!(entity instanceof EntityPlayer || entity instanceof EntityItem)) return;
+		Block[] raws = raws();
+		for (int i = 0; i < raws.length; i++) {
+			if (zens()[i] == this && raws[i] != null) world.func_147465_d(x, y, z, raws[i], rawMetas[i], 3);
+		}
 	}
 
 }
