@@ -25,6 +25,7 @@ public class BaublesApi {
 	private static class InventoryBaubles implements IInventory {
 
 		private final ItemStack[] stacks = new ItemStack[4];
+		private static final BaubleType[] types = {BaubleType.AMULET, BaubleType.RING, BaubleType.RING, BaubleType.BELT};
 
 		public int func_70302_i_() {
 			return stacks.length;
@@ -79,8 +80,9 @@ public class BaublesApi {
 		public void func_70305_f() {
 		}
 
+		/** isItemValidForSlot: only an IBauble of the slot's type. */
 		public boolean func_94041_b(int slot, ItemStack stack) {
-			return true;
+			return stack != null && stack.func_77973_b() instanceof IBauble && ((IBauble) stack.func_77973_b()).getBaubleType(stack) == types[slot];
 		}
 	}
 }

@@ -6,11 +6,16 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.ixdavex.rockhounding.TestMod;
+import com.ixdavex.rockhounding.contents.ModBuilding;
 import com.ixdavex.rockhounding.contents.ModGemology;
 import com.ixdavex.rockhounding.contents.ModItems;
 import com.ixdavex.rockhounding.machines.tileentity.TileEntityRockVendor;
 
+import baubles.api.BaublesApi;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -18,7 +23,7 @@ public class SatchelTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
-		TestMod.start(null);
+		TestMod.start("items {\n    I:amberRarity=1\n}\n");
 	}
 
 	private static ItemStack satchel(int meta, int amount, World world, EntityPlayer player) {
@@ -41,13 +46,31 @@ public class SatchelTest {
 	}
 
 	@Test
-	public void amberJarPaysTheRockVendor() {
+	public void onlyASatchelIsWornInTheFirstBaublesSlot() {
+		IInventory baubles = BaublesApi.getBaubles(new EntityPlayer(new World(1)));
+		assertTrue(baubles.func_94041_b(0, new ItemStack(ModItems.modSatchels, 1, 0)));
+		assertFalse(baubles.func_94041_b(0, new ItemStack(ModItems.miscItems, 1, 0)));
+	}
+
+	@Test
+	public void miningStoneWearingTheAmberJarFillsItAndTheRockVendorSellsForIt() {
 		World world = new World(1);
 		EntityPlayer player = new EntityPlayer(world);
+		ItemStack jar = satchel(1, 0, world, player);
 		TileEntityRockVendor vendor = new TileEntityRockVendor();
-		vendor.func_70299_a(2, satchel(1, 0, world, player));
-		assertFalse(vendor.hasSweat());
-		vendor.func_70299_a(2, satchel(1, TileEntityRockVendor.amberFee + 1, world, player));
-		assertTrue(vendor.hasSweat());
+		vendor.func_70299_a(2, jar);
+		player.field_71071_by.field_70462_a[0] = jar;
+		Blocks.field_150348_b.func_149636_a(world, player, 0, 64, 0, 0);
+		assertFalse("carried, not worn", vendor.hasSweat() || jar.field_77990_d.func_74762_e("amount") > 0);
+		BaublesApi.getBaubles(player).func_70299_a(0, jar);
+		for (int i = 0; i <= TileEntityRockVendor.amberFee; i++) Blocks.field_150348_b.func_149636_a(world, player, 0, 64, 0, 0);
+		assertEquals(TileEntityRockVendor.amberFee + 1, jar.field_77990_d.func_74762_e("amount"));
+		vendor.func_70299_a(0, new ItemStack(Items.field_151100_aR, 1, 0));
+		vendor.func_70299_a(1, new ItemStack(Items.field_151099_bA));
+		vendor.func_70299_a(4, new ItemStack(ModBuilding.blackRocks));
+		vendor.func_70299_a(20, new ItemStack(Items.field_151121_aF));
+		vendor.buyItem();
+		assertNotNull(vendor.func_70301_a(3));
+		assertEquals(1, jar.field_77990_d.func_74762_e("amount"));
 	}
 }

@@ -76,6 +76,8 @@ public class Block {
 	private final String[] harvestTool = new String[16];
 	private boolean capturing;
 	private final List<ItemStack> capturedDrops = new ArrayList<ItemStack>();
+	/** harvesters (Forge): the player whose harvestBlock is dropping the items. */
+	protected static ThreadLocal<EntityPlayer> harvesters = new ThreadLocal<EntityPlayer>();
 
 	protected Block(Material material) {
 		this.field_149764_J = material;
@@ -409,7 +411,7 @@ public class Block {
 	 */
 	public void func_149697_b(World world, int x, int y, int z, int meta, int fortune) {
 		if (world.field_72995_K) return;
-		HarvestDropsEvent event = new HarvestDropsEvent(world, this, 1.0F, getDrops(world, x, y, z, meta, fortune), false);
+		HarvestDropsEvent event = new HarvestDropsEvent(world, this, 1.0F, getDrops(world, x, y, z, meta, fortune), false, harvesters.get());
 		MinecraftForge.EVENT_BUS.post(event);
 		for (ItemStack stack : event.drops) {
 			if (event.dropChance < 1.0F && world.field_73012_v.nextFloat() > event.dropChance) continue;
@@ -422,6 +424,13 @@ public class Block {
 			double dz = world.field_73012_v.nextFloat() * 0.7D + 0.15D;
 			world.func_72838_d(new EntityItem(world, x + dx, y + dy, z + dz, stack));
 		}
+	}
+
+	/** harvestBlock: a player broke the block; it drops its items, with the player as the harvester. */
+	public void func_149636_a(World world, EntityPlayer player, int x, int y, int z, int meta) {
+		harvesters.set(player);
+		func_149697_b(world, x, y, z, meta, 0);
+		harvesters.set(null);
 	}
 
 	/** captureDrops (Forge): while on, drops are kept instead of spawned; turning it off hands them over. */

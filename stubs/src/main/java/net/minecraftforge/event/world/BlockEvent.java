@@ -5,6 +5,7 @@ import java.util.ArrayList;
 
 import cpw.mods.fml.common.eventhandler.Event;
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -27,12 +28,15 @@ public class BlockEvent extends Event {
 		public final ArrayList<ItemStack> drops;
 		public final boolean isSilkTouching;
 		public float dropChance;
+		/** The player who broke the block, null when no player did. */
+		public final EntityPlayer harvester;
 
-		public HarvestDropsEvent(World world, Block block, float dropChance, ArrayList<ItemStack> drops, boolean isSilkTouching) {
+		public HarvestDropsEvent(World world, Block block, float dropChance, ArrayList<ItemStack> drops, boolean isSilkTouching, EntityPlayer harvester) {
 			super(world, block);
 			this.dropChance = dropChance;
 			this.drops = drops;
 			this.isSilkTouching = isSilkTouching;
+			this.harvester = harvester;
 		}
 	}
 }

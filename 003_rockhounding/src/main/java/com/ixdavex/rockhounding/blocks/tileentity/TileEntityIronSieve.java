@@ -143,7 +143,11 @@ public class TileEntityIronSieve extends TileEntity {
 				sievedDrop = new ItemStack(ModItems.miningItems,2,13); //Heavy Minerals
 			}
 		}else if(this.sievingBlocks() == Blocks.field_150354_m && (this.sievingMetadata()) == 1){
-			sievedDrop = new ItemStack(ModGemology.allShards,1,64); //small apatite shard
+			if(ModContents.enableGemology){
+				sievedDrop = new ItemStack(ModGemology.allShards,1,64); //small apatite shard
+			} else {
+				sievedDrop = null;
+			}
 		}else if(BopSupport.bopSandSupported() && this.sievingBlocks() == BopSupport.bopSand){
 			if(ModContents.enableGemology){
 				sievedDrop = new ItemStack(ModGemology.allShards,1,64); //small apatite shard

@@ -3,6 +3,8 @@ package com.ixdavex.rockhounding.items.containers;
 import com.ixdavex.rockhounding.handlers.Reference;
 import com.ixdavex.rockhounding.items.chemistry.ChemBaseItems;
 
+import baubles.api.BaubleType;
+import baubles.api.IBauble;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -21,7 +23,7 @@ import net.minecraft.world.World;
  * Condenser), 1 the amber jar (read by the Rock Vendor). Each keeps its content in the "amount"
  * tag, which a new satchel starts at 0.
  */
-public class ModSatchels extends ChemBaseItems{
+public class ModSatchels extends ChemBaseItems implements IBauble{
 
 	private String[] itemArray;
 
@@ -49,6 +51,11 @@ public class ModSatchels extends ChemBaseItems{
 	@Override
 	public void func_77622_d(ItemStack itemstack, World world, EntityPlayer player) {
 		setAmount(itemstack, 0);
+	}
+
+	@Override
+	public BaubleType getBaubleType(ItemStack itemstack) {
+		return BaubleType.AMULET;
 	}
 
 	@SideOnly(Side.CLIENT)
