@@ -27,6 +27,7 @@ import cpw.mods.fml.common.registry.VillagerRegistry.IVillageTradeHandler;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -36,6 +37,7 @@ import net.minecraft.village.MerchantRecipe;
 import net.minecraft.village.MerchantRecipeList;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.EntityInteractEvent;
 import net.minecraftforge.event.terraingen.OreGenEvent.GenerateMinable;
 import net.minecraftforge.event.terraingen.OreGenEvent.GenerateMinable.EventType;
 import net.minecraftforge.oredict.OreDictionary;
@@ -132,8 +134,42 @@ public class RegistryTest {
 		for (IVillageTradeHandler handler : VillagerRegistry.instance().getTradeHandlers(ModRegistry.wildID)) {
 			handler.manipulateTradesForVillager(new EntityVillager(world, ModRegistry.wildID), wild, new Random(3L));
 		}
-		assertEquals(1, wild.size());
-		assertSame(Items.field_151166_bC, wild.get(0).func_77397_d().func_77973_b());
+		assertTrue("the novice has no trade", wild.isEmpty());
+	}
+
+	/** The player uses (right-clicks) the villager holding the stack, as the host posts it. */
+	private static void interact(World world, ItemStack held, EntityVillager villager) {
+		EntityPlayer player = new EntityPlayer(world);
+		player.field_71071_by.field_70462_a[0] = held;
+		MinecraftForge.EVENT_BUS.post(new EntityInteractEvent(player, villager));
+	}
+
+	@Test
+	public void theGlobbyAppleTurnsALibrarianIntoTheGuruWithFreshTrades() {
+		World world = new World(5L);
+		EntityVillager librarian = new EntityVillager(world, 1);
+		assertTrue(librarian.func_70934_b(null).isEmpty());
+		ItemStack plain = new ItemStack(Items.field_151034_e);
+		interact(world, plain, librarian);
+		assertEquals(1, librarian.func_70946_n());
+		assertEquals(1, plain.field_77994_a);
+		ItemStack apple = new ItemStack(ModGemology.gemItems, 2, 4);
+		interact(world, apple, librarian);
+		assertEquals(ModRegistry.guruID, librarian.func_70946_n());
+		assertEquals(1, apple.field_77994_a);
+		assertEquals(3, librarian.func_70934_b(null).size());
+	}
+
+	@Test
+	public void paperTrainsTheNoviceIntoALibrarianOnly() {
+		World world = new World(6L);
+		EntityVillager novice = new EntityVillager(world, ModRegistry.wildID), farmer = new EntityVillager(world, 0);
+		ItemStack paper = new ItemStack(Items.field_151121_aF, 2);
+		interact(world, paper, farmer);
+		interact(world, paper, novice);
+		assertEquals(0, farmer.func_70946_n());
+		assertEquals(1, novice.func_70946_n());
+		assertEquals(1, paper.field_77994_a);
 	}
 
 	@Test

@@ -19,6 +19,12 @@ public class Items {
 	public static final Item field_151045_i = new Item().func_77655_b("diamond");
 	public static final Item field_151166_bC = new Item().func_77655_b("emerald");
 	public static final Item field_151015_O = new Item().func_77655_b("wheat");
+	public static final Item field_151172_bF = new ItemFood(4, 0.6F, false).func_77655_b("carrots");
+	public static final Item field_151174_bG = new ItemFood(1, 0.3F, false).func_77655_b("potato");
+	public static final Item field_151082_bd = new ItemFood(3, 0.3F, true).func_77655_b("beefRaw");
+	public static final Item field_151147_al = new ItemFood(3, 0.3F, true).func_77655_b("porkchopRaw");
+	public static final Item field_151076_bf = new ItemFood(2, 0.3F, true).func_77655_b("chickenRaw");
+	public static final Item field_151008_G = new Item().func_77655_b("feather");
 	public static final Item field_151016_H = new Item().func_77655_b("sulphur");
 	public static final Item field_151074_bl = new Item().func_77655_b("goldNugget");
 	public static final Item field_151145_ak = new Item().func_77655_b("flint");

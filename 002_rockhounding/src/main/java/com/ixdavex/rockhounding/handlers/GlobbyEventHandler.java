@@ -1,12 +1,19 @@
 package com.ixdavex.rockhounding.handlers;
 
+import com.ixdavex.rockhounding.contents.ModGemology;
 import com.ixdavex.rockhounding.contents.ModItems;
 
 import baubles.api.BaublesApi;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import cpw.mods.fml.common.registry.VillagerRegistry;
 
+import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.village.MerchantRecipeList;
+import net.minecraftforge.event.entity.player.EntityInteractEvent;
 import net.minecraftforge.event.world.BlockEvent.HarvestDropsEvent;
 
 /**
@@ -14,6 +21,9 @@ import net.minecraftforge.event.world.BlockEvent.HarvestDropsEvent;
  * miscItems 7, with a chance of one in miningDropsRarity, miningDropsNum at a time. Silk touch keeps
  * the block whole and gives none. A player who breaks stone wearing the amber jar (modSatchels 1) in
  * Baubles slot 0 adds one to its amount, one time in ModItems.amberRarity.
+ * Villagers, as the Book of mobs says: the globby apple (gemItems 4) turns a librarian into the guru
+ * and gives the guru a fresh set of trades; vanilla items train the novice (wildID) into their
+ * profession. Each uses one item.
  */
 public class GlobbyEventHandler {
 
@@ -36,5 +46,33 @@ public class GlobbyEventHandler {
 		if(drop != null && event.world.field_73012_v.nextInt(miningDropsRarity) == 0){
 			event.drops.add(drop);
 		}
+	}
+
+	@SubscribeEvent
+	public void onEntityInteract(EntityInteractEvent event){
+		ItemStack held = event.entityPlayer.func_70694_bm();
+		if(held == null || event.target.field_70170_p.field_72995_K || !(event.target instanceof EntityVillager)) return;
+		EntityVillager villager = (EntityVillager) event.target;
+		int profession = villager.func_70946_n();
+		if(held.func_77973_b() == ModGemology.gemItems && held.func_77960_j() == 4 && (profession == 1 || profession == ModRegistry.guruID)){
+			villager.func_70938_b(ModRegistry.guruID);
+			MerchantRecipeList trades = villager.func_70934_b(event.entityPlayer);
+			trades.clear();
+			VillagerRegistry.manageVillagerTrades(trades, villager, ModRegistry.guruID, villager.field_70170_p.field_73012_v);
+			held.field_77994_a--;
+		}else if(profession == ModRegistry.wildID && trainedProfession(held.func_77973_b()) >= 0){
+			villager.func_70938_b(trainedProfession(held.func_77973_b()));
+			held.field_77994_a--;
+		}
+	}
+
+	/** The vanilla profession the item trains a novice into: farmer 0, librarian 1, priest 2, blacksmith 3, butcher 4; else -1. */
+	private static int trainedProfession(Item item){
+		if(item == Items.field_151015_O || item == Items.field_151172_bF || item == Items.field_151174_bG) return 0;
+		if(item == Items.field_151121_aF || item == Items.field_151008_G) return 1;
+		if(item == Items.field_151114_aO || item == Items.field_151137_ax) return 2;
+		if(item == Items.field_151044_h || item == Items.field_151016_H) return 3;
+		if(item == Items.field_151082_bd || item == Items.field_151147_al || item == Items.field_151076_bf) return 4;
+		return -1;
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraft.village.MerchantRecipeList;
 /**
  * Trades of the mod's villagers. The guru sells for emeralds what gemology needs and the mining
  * bonuses: the blank grid that every grid and guide starts from, the miners satchel and the amber
- * jar. The wild villager has no trade of the mod: he only buys wheat, as a novice does.
+ * jar. The wild villager (the novice) has no trade.
  */
 public class VillagerTradeHandler implements IVillageTradeHandler {
 
@@ -29,8 +29,6 @@ public class VillagerTradeHandler implements IVillageTradeHandler {
 			}
 			recipeList.add(new MerchantRecipe(new ItemStack(Items.field_151166_bC, 8 + random.nextInt(4)), new ItemStack(ModItems.modSatchels, 1, 0)));
 			recipeList.add(new MerchantRecipe(new ItemStack(Items.field_151166_bC, 8 + random.nextInt(4)), new ItemStack(ModItems.modSatchels, 1, 1)));
-		}else if(villager.func_70946_n() == ModRegistry.wildID){
-			recipeList.add(new MerchantRecipe(new ItemStack(Items.field_151015_O, 16 + random.nextInt(4)), new ItemStack(Items.field_151166_bC, 1)));
 		}
 	}
 }

@@ -35,6 +35,11 @@ public class VillagerRegistry {
 		if (!villagerIds.contains(id)) villagerIds.add(id);
 	}
 
+	/** Adds the trades of every handler registered for the villager's profession to the list. */
+	public static void manageVillagerTrades(MerchantRecipeList recipeList, EntityVillager villager, int villagerType, Random random) {
+		for (IVillageTradeHandler handler : INSTANCE.getTradeHandlers(villagerType)) handler.manipulateTradesForVillager(villager, recipeList, random);
+	}
+
 	/** Stand-in: the trade handlers of a villager profession id. */
 	public List<IVillageTradeHandler> getTradeHandlers(int villagerId) {
 		List<IVillageTradeHandler> list = tradeHandlers.get(villagerId);
