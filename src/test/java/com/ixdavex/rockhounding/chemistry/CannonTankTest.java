@@ -57,4 +57,17 @@ public class CannonTankTest {
 		assertSame(Blocks.field_150350_a, world.func_147439_a((int) Math.floor(landX), 63, (int) Math.floor(landZ)));
 		assertSame(ModChemistry.cannonTank, world.func_147439_a(0, 64, 0));
 	}
+
+	@Test
+	public void aPelletFiredLookingDownAtTheTankLeavesIt() {
+		World world = new World(4L);
+		for (int x = -3; x <= 3; x++) for (int z = -3; z <= 40; z++) world.func_147465_d(x, 63, z, Blocks.field_150346_d, 0, 3);
+		world.func_147465_d(0, 64, 0, ModChemistry.cannonTank, 4, 3); // acrylic
+		EntityPlayer player = new EntityPlayer(world);
+		player.func_70107_b(0.5D, 64.0D, -1.5D);
+		player.field_70125_A = 45.0F; // looking down at it
+		ModChemistry.cannonTank.func_149727_a(world, 0, 64, 0, player, 1, 0.5F, 1.0F, 0.5F);
+		for (int i = 0; i < 100 && !world.field_72996_f.isEmpty(); i++) world.tick();
+		assertSame(ModChemistry.cannonTank, world.func_147439_a(0, 64, 0));
+	}
 }

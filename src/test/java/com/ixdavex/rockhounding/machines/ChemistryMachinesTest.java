@@ -83,6 +83,25 @@ public class ChemistryMachinesTest extends MachineWorld {
 	}
 
 	@Test
+	public void labOvenMakesPolyacrylicAcidFromCokeAndWaterThroughSyngasAndPropylene() {
+		Container c = open(ModMachines.labOven, 0);
+		TileEntityLabOven oven = (TileEntityLabOven) world.func_147438_o(0, 64, 0);
+		put(c, 0, new ItemStack(Items.field_151044_h));
+		put(c, 1, new ItemStack(Items.field_151131_as));
+		put(c, 2, new ItemStack(ModChemistry.chemItems, 1, 3)); // coke, the cracked coal
+		put(c, 7, tank("Empty", 0));
+		ticks(10);
+		assertEquals(1, oven.syngasCount);
+		world.tick();
+		assertEquals(0, oven.syngasCount);
+		assertEquals(1, oven.propyleneCount);
+		world.tick();
+		assertEquals(0, oven.propyleneCount);
+		assertEquals("Polyacrylic Acid", get(c, 7).field_77990_d.func_74779_i("acid"));
+		assertEquals(1, get(c, 7).field_77990_d.func_74762_e("charge"));
+	}
+
+	@Test
 	public void mineralAnalyzerSplitsACategoryIntoASpecimenWithAcidsAndATestTube() {
 		Container c = open(ModMachines.mineralAnalyzer, 0);
 		assertTrue(c instanceof ContainerMineralAnalyzer);

@@ -121,4 +121,16 @@ public class CrawlersTest extends MachineWorld {
 		assertNull(c.func_75139_a(0).func_75211_c());
 		assertNull(c.func_75139_a(1).func_75211_c());
 	}
+
+	@Test
+	public void hoepicksStackInTheAssemblerForTheBiggerCrawlers() {
+		Container c = open(ModMachines.crawlerAssembler, 0);
+		for (int i = 9; i <= 10; i++) {
+			player.field_71071_by.func_70299_a(i, new ItemStack(ModChemistry.diamondHoepick));
+			c.func_82846_b(player, i - 6); // after the 3 assembler slots
+		}
+		put(c, 0, new ItemStack(ModGemology.catalyzedDrill, 1, 0));
+		world.tick();
+		assertSame(Item.func_150898_a(ModMachines.mineCrawlerB), get(c, 2).func_77973_b());
+	}
 }

@@ -11,6 +11,7 @@ import com.ixdavex.rockhounding.Rockhounding;
 import com.ixdavex.rockhounding.TestMod;
 import com.ixdavex.rockhounding.contents.ModBricks;
 import com.ixdavex.rockhounding.contents.ModBuilding;
+import com.ixdavex.rockhounding.contents.ModBuildingSlabs;
 import com.ixdavex.rockhounding.contents.ModBuildingStairs;
 import com.ixdavex.rockhounding.contents.ModChemistry;
 import com.ixdavex.rockhounding.contents.ModGemology;
@@ -39,6 +40,7 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.ICrafting;
@@ -92,6 +94,21 @@ public class MachinesTest extends MachineWorld {
 		assertSame(Item.func_150898_a(ModBuildingStairs.oceanJasperStairs), get(c, 3).func_77973_b());
 		assertEquals(2, get(c, 3).field_77994_a);
 		assertNull(get(c, 2));
+	}
+
+	@Test
+	public void theSlabsTemplateCutsARockBlockIntoTwoOfItsSlabs() {
+		Container c = open(ModMachines.cuttingStation, 0);
+		supply(c);
+		put(c, 2, new ItemStack(Blocks.field_150348_b)); // stone: no slab of its own
+		put(c, 4, consumable(0, 5));
+		put(c, 5, new ItemStack(ModItems.geometryItems, 1, 1));
+		ticks(5);
+		assertEquals(0, ((TileEntityCuttingStation) world.func_147438_o(0, 64, 0)).cookTime);
+		put(c, 2, new ItemStack(ModBuilding.blackBlocks, 1, 3));
+		ticks(100);
+		assertSame(Item.func_150898_a(ModBuildingSlabs.oceanJasperSlab), get(c, 3).func_77973_b());
+		assertEquals(2, get(c, 3).field_77994_a);
 	}
 
 	@Test
@@ -237,6 +254,25 @@ public class MachinesTest extends MachineWorld {
 		c.func_82846_b(player, 2);
 		assertNull(get(c, 2));
 		assertSame(ModGemology.allShards, player.field_71071_by.func_70301_a(8).func_77973_b()); // last hotbar slot first
+	}
+
+	@Test
+	public void shiftClickFillsTheConsumableAndTemplateSlotsBeforeTheInput() {
+		Block[] blocks = { ModMachines.cuttingStation, ModMachines.brickCarver, ModMachines.rockProspector };
+		Item[] templates = { ModItems.geometryItems, ModItems.patternItems };
+		for (int i = 0; i < blocks.length; i++) {
+			Container c = open(blocks[i], 2 * i);
+			int first = i < 2 ? 6 : 23; // the player's slot 9
+			player.field_71071_by.func_70299_a(9, consumable(i, 5));
+			c.func_82846_b(player, first);
+			assertEquals(i, get(c, 4).func_77960_j());
+			if (i < 2) {
+				player.field_71071_by.func_70299_a(10, new ItemStack(templates[i]));
+				c.func_82846_b(player, first + 1);
+				assertSame(templates[i], get(c, 5).func_77973_b());
+			}
+			assertNull(get(c, 2));
+		}
 	}
 
 	@Test

@@ -91,7 +91,7 @@ public class ModChemistry {
 		coltureSolutions = new ChemBaseItems("solutions", ModArray.solutionPrefix, ModArray.coltureTypes).func_77655_b("coltureSolutions");
 		RegisterHandler.registerItem(coltureSolutions);
 
-		diamondHoepick = new Item().func_77655_b("diamondHoepick").func_111206_d("ixdavex_rockhounding:diamondHoepick").func_77625_d(1).func_77637_a(Reference.RockhoundingChemistry);
+		diamondHoepick = new Item().func_77655_b("diamondHoepick").func_111206_d("ixdavex_rockhounding:diamondHoepick").func_77637_a(Reference.RockhoundingChemistry);
 		RegisterHandler.registerItem(diamondHoepick);
 
 		metalDusts = new ChemBaseItems("dusts", ModArray.dustPrefix, ModArray.metalArray).func_77655_b("metalDusts");

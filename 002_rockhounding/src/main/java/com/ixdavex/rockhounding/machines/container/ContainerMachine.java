@@ -15,6 +15,10 @@ import net.minecraft.item.ItemStack;
 public abstract class ContainerMachine extends Container {
 	private IInventory machine;
 	protected int machineSlots;
+	/**
+	 * The machine's input slot, -1 for none.
+	 */
+	protected int inputSlot = -1;
 	private int[] lastValues;
 
 	public ContainerMachine(IInventory machine, int machineSlots){
@@ -66,21 +70,24 @@ public abstract class ContainerMachine extends Container {
 	}
 
 	/**
-	 * Puts the player's stack into the first machine slot that takes it; a slot that holds a single
-	 * item takes one while it is empty. False when nothing moved.
+	 * Puts the player's stack into the first machine slot that takes it, the input slot (which
+	 * takes anything) last; a slot that holds a single item takes one while it is empty. False when
+	 * nothing moved.
 	 */
 	protected boolean moveToMachine(ItemStack stack){
 		for(int i = 0; i < machineSlots; i++){
-			Slot target = (Slot)this.field_75151_b.get(i);
-			if(!target.func_75214_a(stack)) continue;
-			if(target.func_75219_a() > 1){
-				if(this.func_75135_a(stack, i, i + 1, false)) return true;
-			}else if(!target.func_75216_d()){
-				target.func_75215_d(stack.func_77979_a(1));
-				return true;
-			}
+			if(i != inputSlot && moveToSlot(stack, i)) return true;
 		}
-		return false;
+		return inputSlot >= 0 && moveToSlot(stack, inputSlot);
+	}
+
+	private boolean moveToSlot(ItemStack stack, int i){
+		Slot target = (Slot)this.field_75151_b.get(i);
+		if(!target.func_75214_a(stack)) return false;
+		if(target.func_75219_a() > 1) return this.func_75135_a(stack, i, i + 1, false);
+		if(target.func_75216_d()) return false;
+		target.func_75215_d(stack.func_77979_a(1));
+		return true;
 	}
 
 	/**

@@ -12,6 +12,7 @@ public abstract class ContainerMachinePower extends ContainerMachine {
 	public ContainerMachinePower(TileMachinePower tile, int machineSlots){
 		super(tile, machineSlots);
 		this.tile = tile;
+		this.inputSlot = tile.inputSlot;
 	}
 
 	@Override

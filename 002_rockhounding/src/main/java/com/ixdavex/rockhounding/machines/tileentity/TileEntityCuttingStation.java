@@ -1,5 +1,8 @@
 package com.ixdavex.rockhounding.machines.tileentity;
 
+import java.util.Arrays;
+
+import com.ixdavex.rockhounding.blocks.building.RockSlabs;
 import com.ixdavex.rockhounding.contents.ModItems;
 import com.ixdavex.rockhounding.machines.recipes.CuttingFountainsRecipes;
 import com.ixdavex.rockhounding.machines.recipes.CuttingPebblesRecipes;
@@ -8,6 +11,7 @@ import com.ixdavex.rockhounding.machines.recipes.CuttingPlatesRecipes;
 import com.ixdavex.rockhounding.machines.recipes.CuttingSegmentsRecipes;
 import com.ixdavex.rockhounding.machines.recipes.CuttingStairsRecipes;
 
+import net.minecraft.block.Block;
 import net.minecraft.item.ItemStack;
 
 /**
@@ -28,8 +32,8 @@ public class TileEntityCuttingStation extends TileMachineShaper {
 
 	/**
 	 * The geometry item's metadata picks the list: stairs, slabs, plates, segments, fountains,
-	 * pebbles, pigments. The slab list is of another version (family slab blocks) and is not
-	 * built, so slabs cut nothing.
+	 * pebbles, pigments. Slabs: 2 of the RockSlabs block whose base block and metadata are the
+	 * input's, nothing for a block with no slab.
 	 */
 	@Override
 	public ItemStack jobResult(){
@@ -38,6 +42,8 @@ public class TileEntityCuttingStation extends TileMachineShaper {
 		}
 		switch(slots[templateSlot].func_77960_j()){
 		case 0: return CuttingStairsRecipes.smelting().getSmeltingResult(slots[inputSlot]);
+		case 1: Block slab = RockSlabs.slabs.get(Arrays.<Object>asList(Block.func_149634_a(slots[inputSlot].func_77973_b()), slots[inputSlot].func_77960_j()));
+			return slab == null ? null : new ItemStack(slab, 2);
 		case 2: return CuttingPlatesRecipes.smelting().getSmeltingResult(slots[inputSlot]);
 		case 3: return CuttingSegmentsRecipes.smelting().getSmeltingResult(slots[inputSlot]);
 		case 4: return CuttingFountainsRecipes.smelting().getSmeltingResult(slots[inputSlot]);

@@ -116,6 +116,8 @@ public class CannonTank extends Block implements ITileEntityProvider{
 			if (!world.field_72995_K){
 				EntityFiringPellet pellet = new EntityFiringPellet(world, player);
 				pellet.func_70107_b(x + 0.5D, y + 1.2D, z + 0.5D);
+				// from its top the pellet may not fly down into the tank itself
+				pellet.field_70181_x = Math.max(pellet.field_70181_x, 0.0D);
 				world.func_72838_d(pellet);
 			}
 			world.func_72921_c(x, y, z, 0, 2);

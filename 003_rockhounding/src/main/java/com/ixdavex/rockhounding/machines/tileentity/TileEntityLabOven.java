@@ -7,12 +7,14 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 
 /**
- * Makes acids and syngas, counted in beakers, from a solute in the input slot and its solvent, as
+ * Makes acids, counted in beakers, from a solute in the input slot and its solvent, as
  * the book of acids lists them: calcium sulfate and water give sulfuric acid, sodium chloride and
  * sulfuric acid give hydrochloric acid, fluorapatite and sulfuric acid give hydrofluoric acid, coke
- * (the cracked coal) and water give syngas. Heating burns power; the two acids made from sulfuric
- * acid also take one redstone each (electrolysis). Each job makes one beaker of its product. The
- * products leave through the chemistry tanks in slots 4-7, one beaker per tick.
+ * (the cracked coal) and water give polyacrylic acid. Heating burns power; the two acids made from
+ * sulfuric acid also take one redstone each (electrolysis). Each job makes one beaker of its
+ * product; coke gives a beaker of syngas, which turns into propylene the next tick, and that into
+ * polyacrylic acid in its tank. The products leave through the chemistry tanks in slots 4-7, one
+ * beaker per tick.
  */
 public class TileEntityLabOven extends TileMachinePower {
 	public static int cookingSpeed;
@@ -26,7 +28,7 @@ public class TileEntityLabOven extends TileMachinePower {
 	 * in the order of the products and of the tank slots 4-7.
 	 */
 	public static int tankMeta = 17;
-	public static String[] tankFluids = new String[]{"Sulfuric Acid", "Hydrochloric Acid", "Hydrofluoric Acid", "Syngas"};
+	public static String[] tankFluids = new String[]{"Sulfuric Acid", "Hydrochloric Acid", "Hydrofluoric Acid", "Polyacrylic Acid"};
 	public static int tankMax = 500;
 	private static int[] soluteMeta = new int[]{0, 4, 2, 3};
 	private int redstoneMax = 100;
@@ -35,9 +37,6 @@ public class TileEntityLabOven extends TileMachinePower {
 	public int chloridricCount;
 	public int fluoridricCount;
 	public int syngasCount;
-	/**
-	 * The screen shows a propylene tank; none of the oven's recipes makes propylene.
-	 */
 	public int propyleneCount;
 
 	public TileEntityLabOven(){
@@ -98,14 +97,14 @@ public class TileEntityLabOven extends TileMachinePower {
 	 * The beakers of product 0-3 in the oven.
 	 */
 	private int getCount(int product){
-		return product == 0 ? sulfuricCount : product == 1 ? chloridricCount : product == 2 ? fluoridricCount : syngasCount;
+		return product == 0 ? sulfuricCount : product == 1 ? chloridricCount : product == 2 ? fluoridricCount : propyleneCount;
 	}
 
 	private void addCount(int product, int amount){
 		if(product == 0) sulfuricCount += amount;
 		if(product == 1) chloridricCount += amount;
 		if(product == 2) fluoridricCount += amount;
-		if(product == 3) syngasCount += amount;
+		if(product == 3) propyleneCount += amount;
 	}
 
 	/**
@@ -174,7 +173,11 @@ public class TileEntityLabOven extends TileMachinePower {
 		}
 		if(usesRedstone(product)) redstoneCount--;
 		handleInput();
-		addCount(product, 1);
+		if(product == 3){
+			syngasCount++;
+		}else{
+			addCount(product, 1);
+		}
 	}
 
 	@Override
@@ -185,6 +188,10 @@ public class TileEntityLabOven extends TileMachinePower {
 		waterHandler();
 		redstoneHandler();
 		fillTanks();
+		if(syngasCount > 0 && propyleneCount < tankMax){
+			syngasCount--;
+			propyleneCount++;
+		}
 		if(workTick(canCook())){
 			cook();
 		}

@@ -7,7 +7,10 @@ import com.ixdavex.rockhounding.handlers.RegisterHandler;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -29,11 +32,16 @@ public class RockSlabs extends Block {
 
 	private Block materialBlock;
 	private int metadata;
+	/**
+	 * The slab of each base block and metadata, which the cutting station cuts the rock into.
+	 */
+	public static Map<List<Object>, Block> slabs = new HashMap<List<Object>, Block>();
 
 	public RockSlabs(Block baseBlock, int meta) {
 		super(baseBlock.func_149688_o());
 		materialBlock = baseBlock;
 		metadata = meta;
+		slabs.put(Arrays.<Object>asList(baseBlock, meta), this);
 		func_149658_d("stone");
 		func_149647_a(Reference.RockhoundingBuilding);
 		field_149783_u = true;

@@ -18,7 +18,7 @@ public class TileMachinePower extends TileMachineInventory {
 	private int consumableSlot;
 	private int fuelSlot;
 	private int waterSlot;
-	private int inputSlot;
+	public int inputSlot;
 	private int outputSlot;
 	public int cookTime;
 	public int powerCount;
