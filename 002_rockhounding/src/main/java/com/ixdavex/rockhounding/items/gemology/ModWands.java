@@ -122,8 +122,11 @@ public class ModWands extends WandFlora {
 			if(itemstack.func_77960_j() == 5 && held){
 				player.field_70143_R = 0.0F;
 			}else if(itemstack.func_77960_j() == 6 && !player.field_71075_bZ.field_75098_d){
-				player.field_71075_bZ.field_75101_c = held;
-				player.field_71075_bZ.field_75100_b &= held;
+				// another Icarus wand held keeps the flight that this one, not held, would end
+				ItemStack current = player.func_71045_bC();
+				boolean flies = held || current != null && current.func_77973_b() == this && current.func_77960_j() == 6;
+				player.field_71075_bZ.field_75101_c = flies;
+				player.field_71075_bZ.field_75100_b &= flies;
 			}
 		}
 	}
