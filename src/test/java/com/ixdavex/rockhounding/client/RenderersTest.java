@@ -2,7 +2,10 @@ package com.ixdavex.rockhounding.client;
 
 import static org.junit.Assert.*;
 
+import java.lang.reflect.Field;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -10,6 +13,8 @@ import org.junit.Test;
 import com.ixdavex.rockhounding.TestMod;
 import com.ixdavex.rockhounding.blocks.renderer.RenderCannonTank;
 import com.ixdavex.rockhounding.blocks.renderer.RenderCrystalSeeds;
+import com.ixdavex.rockhounding.blocks.renderer.RenderLampTables;
+import com.ixdavex.rockhounding.blocks.renderer.RenderSaltPot;
 import com.ixdavex.rockhounding.blocks.tileentity.TileEntityCannonTank;
 import com.ixdavex.rockhounding.blocks.tileentity.TileEntityCrystalSeeds;
 import com.ixdavex.rockhounding.contents.ModBeaches;
@@ -17,12 +22,19 @@ import com.ixdavex.rockhounding.contents.ModBuilding;
 import com.ixdavex.rockhounding.contents.ModChemistry;
 import com.ixdavex.rockhounding.contents.ModFluids;
 import com.ixdavex.rockhounding.contents.ModGemology;
+import com.ixdavex.rockhounding.machines.MachineBlock;
+import com.ixdavex.rockhounding.machines.models.ModelCrawlerA;
+import com.ixdavex.rockhounding.machines.models.ModelCrawlerC;
+import com.ixdavex.rockhounding.machines.renderer.RendererMachine;
+import com.ixdavex.rockhounding.machines.tileentity.TileEntityMineCrawlerAA;
+import com.ixdavex.rockhounding.machines.tileentity.TileEntityMineCrawlerDD;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.RenderBlocks;
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
@@ -89,13 +101,42 @@ public class RenderersTest {
 
 	@Test
 	public void saltPotHoldsWaterThenSalt() {
-		assertEquals(5, render(ModBuilding.saltPot, 0).rendered.size());
-		RenderBlocks.Rendered water = render(ModBuilding.saltPot, 1).rendered.get(5);
+		RenderBlocks empty = render(ModBuilding.saltPot, 0);
+		assertEquals(17, empty.rendered.size());
+		assertSame(ModBuilding.saltPot, empty.rendered.get(0).block);
+		RenderBlocks.Rendered water = render(ModBuilding.saltPot, 1).rendered.get(17);
 		assertSame(Blocks.field_150355_j, water.block);
-		assertBounds(new double[] { 0.0625, 0.0625, 0.0625, 0.9375, 0.3125, 0.9375 }, water);
-		RenderBlocks.Rendered salt = render(ModBuilding.saltPot, 2).rendered.get(5);
+		assertBounds(new double[] { 0.05F, 0.051F, 0.05F, 0.95F, 0.30F, 0.95F }, water);
+		RenderBlocks.Rendered salt = render(ModBuilding.saltPot, 2).rendered.get(17);
 		assertSame(Blocks.field_150433_aE, salt.block);
-		assertBounds(new double[] { 0.0625, 0.0625, 0.0625, 0.9375, 0.125, 0.9375 }, salt);
+		assertBounds(new double[] { 0.05F, 0.051F, 0.05F, 0.95F, 0.10F, 0.95F }, salt);
+	}
+
+	@Test
+	public void firstCommitRenderersAndMachineModelsAreJoined() throws Exception {
+		assertTrue(RenderingRegistry.getBlockHandler(ModBuilding.saltPot.func_149645_b()) instanceof RenderSaltPot);
+		assertTrue(RenderingRegistry.getBlockHandler(ModGemology.lampTables.func_149645_b()) instanceof RenderLampTables);
+		// the lamp's cage, stem and base are drawn in a block the main version has
+		for (RenderBlocks.Rendered piece : render(ModGemology.lampTables, 3).rendered) assertNotNull(piece.block);
+		for (Field field : ModBuilding.class.getFields()) {
+			if (field.getType() == Block.class) assertNotNull(field.getName() + " is never set", field.get(null));
+		}
+		// machines with a model and the OWC parts 1-5 draw no cube: their tile entity's renderer draws the model
+		World world = new World(1L);
+		Set<Class<?>> models = new HashSet<Class<?>>();
+		for (Map.Entry<String, Block> entry : GameRegistry.getBlocks().entrySet()) {
+			Block block = entry.getValue();
+			if (!(block instanceof MachineBlock || block == ModChemistry.owcComponents) || block.func_149645_b() != -1) continue;
+			assertFalse(block.func_149662_c());
+			for (int meta = 1; meta <= 5; meta++) {
+				TileEntitySpecialRenderer renderer = ClientRegistry.getSpecialRenderer(block.createTileEntity(world, meta).getClass());
+				assertTrue(entry.getKey() + ":" + meta + " has no model renderer", renderer instanceof RendererMachine);
+				models.add(((RendererMachine) renderer).model.getClass());
+			}
+		}
+		assertEquals(19, models.size());
+		assertTrue(((RendererMachine) ClientRegistry.getSpecialRenderer(TileEntityMineCrawlerAA.class)).model instanceof ModelCrawlerA);
+		assertTrue(((RendererMachine) ClientRegistry.getSpecialRenderer(TileEntityMineCrawlerDD.class)).model instanceof ModelCrawlerC);
 	}
 
 	@Test

@@ -36,7 +36,6 @@ import com.ixdavex.rockhounding.worldgen.RockGenerator;
 
 import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
-import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -209,19 +208,6 @@ public class MachinesTest extends MachineWorld {
 			assertNull(handler.getServerGuiElement(ids[i], player, world, other, 64, 0));
 			assertNull(handler.getClientGuiElement(ids[i], player, world, other, 64, 0));
 		}
-	}
-
-	@Test
-	public void everyMachineIsDrawnAsAPlainBlock() {
-		// no tile entity renderer draws the machine models: render type -1 would leave them unseen
-		int machines = 0;
-		for (Block block : GameRegistry.getBlocks().values()) {
-			if (!(block instanceof MachineBlock)) continue;
-			machines++;
-			assertEquals(block.func_149739_a(), 0, block.func_149645_b());
-			assertTrue(block.func_149662_c());
-		}
-		assertEquals(25, machines);
 	}
 
 	@Test

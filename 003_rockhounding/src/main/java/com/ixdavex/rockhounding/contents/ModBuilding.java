@@ -59,10 +59,6 @@ public class ModBuilding {
 	public static Block newCarpet;
 	public static Block newGlass;
 	public static Block newPane;
-	// Read by block renderers of another version that the build keeps (RenderLampTables,
-	// RenderSaltPot, renderer.RenderPebble); the main version builds no such blocks, so these stay
-	// null.
-	public static Block blackIron, blackStone, blockSalt, gabionBlocks;
 
 	//Blocks and Rocks
 	public static Block blackRocks, blueRocks, brownRocks, grayRocks, greenRocks, pinkRocks, purpleRocks, redRocks, whiteRocks, yellowRocks;

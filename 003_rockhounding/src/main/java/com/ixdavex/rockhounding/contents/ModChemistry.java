@@ -9,6 +9,7 @@ import com.ixdavex.rockhounding.blocks.building.RockStairs;
 import com.ixdavex.rockhounding.blocks.chemistry.ChemBlocks;
 import com.ixdavex.rockhounding.blocks.chemistry.CrystalSeeds;
 import com.ixdavex.rockhounding.blocks.chemistry.FirePatch;
+import com.ixdavex.rockhounding.blocks.chemistry.OwcComponents;
 import com.ixdavex.rockhounding.blocks.devices.CannonTank;
 import com.ixdavex.rockhounding.blocks.devices.ColtureTank;
 import com.ixdavex.rockhounding.blocks.itemblocks.ModIB;
@@ -63,7 +64,7 @@ public class ModChemistry {
 		crystalBlock = new ChemBlocks(ModArray.coltureTypes, ModArray.colturePrefix).func_149663_c("crystalBlock");
 		RegisterHandler.registerMetaBlock(crystalBlock, ModIB.class);
 
-		owcComponents = new ChemBlocks(ModArray.owcTypes, ModArray.owcPartsPrefix).func_149663_c("owcComponents");
+		owcComponents = new OwcComponents(ModArray.owcTypes, ModArray.owcPartsPrefix).func_149663_c("owcComponents");
 		RegisterHandler.registerMetaBlock(owcComponents, OwcComponentsIB.class);
 
 		firePatch = new FirePatch(ModArray.flameArray, ModArray.flamePrefix).func_149663_c("firePatch");

@@ -30,6 +30,7 @@ public class BrickCarver extends MachineBlock {
 
 	public BrickCarver() {
 		super("brickCarver", Reference.RockhoundingFeatures, ModMachines.guiIDbrickCarver);
+		this.hasModel = false;
 	}
 
 	@Override

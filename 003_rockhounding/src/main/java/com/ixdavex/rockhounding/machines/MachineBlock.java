@@ -10,12 +10,14 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 /**
- * A machine: a plain iron block whose tile entity does the work. Activating it opens the screen
- * of its GUI id; a machine without a screen passes -1.
+ * A machine: an iron block whose tile entity does the work. Activating it opens the screen of its
+ * GUI id; a machine without a screen passes -1. A machine with a model is drawn by its tile
+ * entity's renderer (render type -1); one without a model clears hasModel and is drawn as a cube.
  */
 public abstract class MachineBlock extends Block implements ITileEntityProvider {
 
 	private int guiID;
+	protected boolean hasModel = true;
 
 	public MachineBlock(String textureName, CreativeTabs tab, int guiID) {
 		super(Material.field_151573_f);
@@ -26,6 +28,16 @@ public abstract class MachineBlock extends Block implements ITileEntityProvider 
 		this.func_149672_a(field_149769_e);
 		this.setHarvestLevel("pickaxe", 0);
 		this.func_149647_a(tab);
+	}
+
+	@Override
+	public int func_149645_b() {
+		return hasModel ? -1 : 0;
+	}
+
+	@Override
+	public boolean func_149662_c() {
+		return !hasModel;
 	}
 
 	@Override

@@ -14,6 +14,7 @@ public class OwcConsolle extends MachineBlock {
 
 	public OwcConsolle() {
 		super("owcConsolle", Reference.RockhoundingChemistry, ModMachines.guiIDowcConsolle);
+		this.hasModel = false;
 	}
 
 	@Override

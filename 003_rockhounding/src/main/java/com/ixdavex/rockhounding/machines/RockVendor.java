@@ -14,6 +14,7 @@ public class RockVendor extends MachineBlock {
 
 	public RockVendor() {
 		super("rockVendor", Reference.RockhoundingFeatures, ModMachines.guiIDrockVendor);
+		this.hasModel = false;
 	}
 
 	@Override

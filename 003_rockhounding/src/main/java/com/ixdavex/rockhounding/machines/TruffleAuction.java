@@ -14,6 +14,7 @@ public class TruffleAuction extends MachineBlock {
 
 	public TruffleAuction() {
 		super("truffleAuction", Reference.RockhoundingFeatures, ModMachines.guiIDtruffleAuction);
+		this.hasModel = false;
 	}
 
 	@Override

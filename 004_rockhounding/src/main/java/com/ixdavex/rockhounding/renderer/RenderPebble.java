@@ -248,9 +248,9 @@ public class RenderPebble implements ISimpleBlockRenderingHandler {
 			}
 		}
 		if ( pebbleMeta == 8 ) {
-			// The inner square uses ModBuilding.gabionBlocks. Otherwise the layout and the sand
+			// The inner square uses ModBuilding.gabionCageBlocks. Otherwise the layout and the sand
 			// boxes repeat branch 5.
-			Block block1 = ModBuilding.gabionBlocks;
+			Block block1 = ModBuilding.gabionCageBlocks;
 			renderer.func_147782_a(0.2000F,0.0000F,0.2000F,0.8000F,0.0100F,0.8000F); renderer.func_147784_q(block1, x, y, z);
 			Block blockBrick = Blocks.field_150336_V;
 			renderer.func_147782_a(0.1500F,0F,0.1500F,0.8500F,0.0500F,0.2000F); renderer.func_147784_q(blockBrick, x, y, z);

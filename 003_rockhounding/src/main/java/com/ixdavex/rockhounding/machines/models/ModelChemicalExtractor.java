@@ -7,7 +7,7 @@ import net.minecraft.entity.Entity;
 /**
  * Twenty fixed parts with no animation, so every pose is set once in the constructor.
  */
-public class ModelChemicalExtractor extends ModelBase{
+public class ModelChemicalExtractor extends ModelBase implements MachineModel{
 
   ModelRenderer Shape1;
   ModelRenderer Shape2;

@@ -9,7 +9,7 @@ import net.minecraft.entity.Entity;
  * every rotation is fixed in the constructor, and the animation hook only defers to the
  * superclass.
  */
-public class ModelCrawlerA extends ModelBase
+public class ModelCrawlerA extends ModelBase implements MachineModel
 {
   //fields
     ModelRenderer Shape1;

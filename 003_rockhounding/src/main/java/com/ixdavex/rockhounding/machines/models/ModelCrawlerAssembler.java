@@ -8,7 +8,7 @@ import net.minecraft.entity.Entity;
  * Static block model of 9 boxes on a 64x64 texture: four posts, a slab and four rails. All
  * rotations are fixed at construction.
  */
-public class ModelCrawlerAssembler extends ModelBase
+public class ModelCrawlerAssembler extends ModelBase implements MachineModel
 {
   //fields
     ModelRenderer Shape1;

@@ -9,7 +9,7 @@ import net.minecraft.entity.Entity;
  * func_78087_a only forwards to the base class, so each part keeps the pose set in the
  * constructor.
  */
-public class ModelCrawlerB extends ModelBase
+public class ModelCrawlerB extends ModelBase implements MachineModel
 { 
 	ModelRenderer Shape1;
 	ModelRenderer Shape2;

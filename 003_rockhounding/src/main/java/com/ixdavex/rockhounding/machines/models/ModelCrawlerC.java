@@ -8,7 +8,7 @@ import net.minecraft.entity.Entity;
  * Static block model built from 42 fixed boxes. Nothing in it depends on the entity or on time, so
  * every call draws the same shape.
  */
-public class ModelCrawlerC extends ModelBase {
+public class ModelCrawlerC extends ModelBase implements MachineModel {
 	ModelRenderer Shape1;
 	ModelRenderer Shape2;
 	ModelRenderer Shape3;

@@ -8,7 +8,7 @@ import net.minecraft.entity.Entity;
  * Static model of the cutting station on a 64 by 64 texture. Both drawing methods walk the same
  * list of body parts, so a new body part has to be drawn in both.
  */
-public class ModelCuttingStation extends ModelBase {
+public class ModelCuttingStation extends ModelBase implements MachineModel {
 
 	ModelRenderer Shape1;
 	ModelRenderer Shape2;
@@ -29,8 +29,8 @@ public class ModelCuttingStation extends ModelBase {
 	ModelRenderer Shape11;
 	ModelRenderer Shape12;
 	ModelRenderer Shape5;
-	ModelRenderer ledon;
-	ModelRenderer ledoff;
+	public ModelRenderer ledon;
+	public ModelRenderer ledoff;
 
 	public ModelCuttingStation() {
 		// These two values and every func_78787_b(64, 64) call below give the same texture size,

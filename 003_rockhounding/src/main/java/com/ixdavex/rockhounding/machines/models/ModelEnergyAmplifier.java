@@ -9,7 +9,7 @@ import net.minecraft.entity.Entity;
  * so the parts stack from the feet at y 23–24 up to the table top at y 8–9. No part moves, so
  * every angle is set once in the constructor.
  */
-public class ModelEnergyAmplifier extends ModelBase
+public class ModelEnergyAmplifier extends ModelBase implements MachineModel
 {
   //fields
     ModelRenderer foot1;

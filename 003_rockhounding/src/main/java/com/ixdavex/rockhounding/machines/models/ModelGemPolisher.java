@@ -8,7 +8,7 @@ import net.minecraft.entity.Entity;
  * Static model of the gem polisher on a 64 by 64 texture. func_78088_a and renderModel draw the
  * same fifteen parts in the same order, so keep the two lists in step.
  */
-public class ModelGemPolisher extends ModelBase {
+public class ModelGemPolisher extends ModelBase implements MachineModel {
 
 	ModelRenderer side2;
 	ModelRenderer leg3;

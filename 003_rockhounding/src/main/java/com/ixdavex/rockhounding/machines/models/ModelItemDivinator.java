@@ -8,7 +8,7 @@ import net.minecraft.entity.Entity;
  * Block-and-item model built only from axis-aligned boxes on a 64x64 texture sheet; nothing
  * animates, since the angles set here are never changed afterwards.
  */
-public class ModelItemDivinator extends ModelBase {
+public class ModelItemDivinator extends ModelBase implements MachineModel {
 
 	ModelRenderer Shape1;
 	ModelRenderer Shape2;

@@ -9,7 +9,7 @@ import net.minecraft.entity.Entity;
  * fixed order by both func_78088_a and renderModel. A new part must be added in all three places,
  * or it is either never drawn or left null.
  */
-public class ModelLabOven extends ModelBase {
+public class ModelLabOven extends ModelBase implements MachineModel {
 
 	ModelRenderer Shape1;
 	ModelRenderer Shape2;

@@ -8,7 +8,7 @@ import net.minecraft.entity.Entity;
  * Static model built from 23 box parts. The constructor, func_78088_a and renderModel all list the
  * same parts. A part added to only one list is either never drawn or left null.
  */
-public class ModelMineralAnalyzer extends ModelBase {
+public class ModelMineralAnalyzer extends ModelBase implements MachineModel {
 	ModelRenderer tower;
 	ModelRenderer base;
 	ModelRenderer tank3;

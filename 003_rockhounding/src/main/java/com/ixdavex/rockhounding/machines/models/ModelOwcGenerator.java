@@ -9,7 +9,7 @@ import net.minecraft.entity.Entity;
  * slab, a central 12x10x12 body, a mid-height slab and a small stack of plates and pegs on top.
  * Every part is fixed; nothing here changes per frame.
  */
-public class ModelOwcGenerator extends ModelBase
+public class ModelOwcGenerator extends ModelBase implements MachineModel
 {
   ModelRenderer Shape1;
   ModelRenderer Shape2;

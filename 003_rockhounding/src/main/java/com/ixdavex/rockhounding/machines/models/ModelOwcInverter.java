@@ -9,7 +9,7 @@ import net.minecraft.entity.Entity;
  * slabs each topped by a 12x1x12 plate, two 3x9x4 blocks hanging from the top, pegs between them
  * and two long bars running front to back. All parts are static.
  */
-public class ModelOwcInverter extends ModelBase
+public class ModelOwcInverter extends ModelBase implements MachineModel
 {
   ModelRenderer Shape1;
   ModelRenderer Shape2;

@@ -8,7 +8,7 @@ import net.minecraft.entity.Entity;
  * Table-like block model on a 64x64 texture: four legs, a top slab and a one-pixel rim around the
  * slab's upper edge. Model space has y growing downward, so y 24 is the floor and y 8 the top.
  */
-public class ModelOwcPlanner extends ModelBase {
+public class ModelOwcPlanner extends ModelBase implements MachineModel {
 	ModelRenderer Shape1;
     ModelRenderer Shape2;
     ModelRenderer Shape3;

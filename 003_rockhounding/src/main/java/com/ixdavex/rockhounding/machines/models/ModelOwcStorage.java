@@ -8,7 +8,7 @@ import net.minecraft.entity.Entity;
  * Storage block model: a floor plate, an edge frame, four tall tanks with caps, a cross-shaped
  * centre block and a top cap, all on a 64x64 texture.
  */
-public class ModelOwcStorage extends ModelBase {
+public class ModelOwcStorage extends ModelBase implements MachineModel {
     ModelRenderer Shape1;
     ModelRenderer Shape2;
     ModelRenderer Shape3;

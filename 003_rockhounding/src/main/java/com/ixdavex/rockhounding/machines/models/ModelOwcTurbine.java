@@ -9,7 +9,7 @@ import net.minecraft.entity.Entity;
  * thin rods between the plates. Units are model pixels, with 16 to one block and y increasing
  * downward.
  */
-public class ModelOwcTurbine extends ModelBase {
+public class ModelOwcTurbine extends ModelBase implements MachineModel {
 	ModelRenderer Shape3;
 	ModelRenderer Shape6;
 	ModelRenderer Shape7;

@@ -8,7 +8,7 @@ import net.minecraft.entity.Entity;
  * Block model built from boxes in 1/16-block units; every box shares one 64x64 texture sheet, so
  * texture offsets must stay inside it.
  */
-public class ModelOwcValve extends ModelBase{
+public class ModelOwcValve extends ModelBase implements MachineModel{
 	ModelRenderer Shape3;
 	ModelRenderer Shape6;
 	ModelRenderer Shape7;

@@ -8,7 +8,7 @@ import net.minecraft.entity.Entity;
  * Block model drawn on a 64x64 texture sheet. Units are 1/16 of a block, and y grows downward, so
  * 24 is the floor.
  */
-public class ModelRockPedia extends ModelBase{
+public class ModelRockPedia extends ModelBase implements MachineModel{
   
 	ModelRenderer Shape1;
 	ModelRenderer Shape2;

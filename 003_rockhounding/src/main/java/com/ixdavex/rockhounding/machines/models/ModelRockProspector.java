@@ -9,7 +9,7 @@ import net.minecraft.entity.Entity;
  * methods below, so adding or removing a part means editing the field list, the constructor and
  * both draw lists.
  */
-public class ModelRockProspector extends ModelBase {
+public class ModelRockProspector extends ModelBase implements MachineModel {
     //fields
     ModelRenderer Shape1;
     ModelRenderer Shape2;

@@ -1,9 +1,8 @@
 package com.ixdavex.rockhounding.blocks.renderer;
 
-import com.ixdavex.rockhounding.contents.ModBuilding;
+import com.ixdavex.rockhounding.blocks.gemology.LampTables;
 
 import cpw.mods.fml.client.registry.ISimpleBlockRenderingHandler;
-import cpw.mods.fml.client.registry.RenderingRegistry;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.RenderBlocks;
@@ -20,10 +19,9 @@ import org.lwjgl.opengl.GL11;
 public class RenderLampTables implements ISimpleBlockRenderingHandler 
 {
 	/**
-	 * Taken once when the class loads. The block must report this same id as its render type for
-	 * this handler to be used.
+	 * The id the lamp blocks report as their render type, so that this handler draws them.
 	 */
-	public static int lampTablesID = RenderingRegistry.getNextAvailableRenderId();
+	public static int lampTablesID = LampTables.tableLampsID;
 	float hMin, hMax;
 
     @Override
@@ -108,7 +106,7 @@ public class RenderLampTables implements ISimpleBlockRenderingHandler
     public boolean renderWorldBlock(IBlockAccess blockaccess, int i, int j, int k, Block block, int modelId, RenderBlocks renderblocks)
     {
         int metadata = blockaccess.func_72805_g(i, j, k);
-        Block mainMaterial = ModBuilding.blackIron;
+        Block mainMaterial = Blocks.field_150339_S;
         renderblocks.field_147837_f = true;
         
         // hanging variant: air below and a block above

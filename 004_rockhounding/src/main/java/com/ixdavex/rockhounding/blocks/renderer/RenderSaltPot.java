@@ -1,9 +1,8 @@
 package com.ixdavex.rockhounding.blocks.renderer;
 
-import com.ixdavex.rockhounding.contents.ModBuilding;
+import com.ixdavex.rockhounding.blocks.tileentity.TileEntitySaltPot;
 
 import cpw.mods.fml.client.registry.ISimpleBlockRenderingHandler;
-import cpw.mods.fml.client.registry.RenderingRegistry;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.RenderBlocks;
@@ -15,7 +14,7 @@ import net.minecraft.world.IBlockAccess;
  */
 public class RenderSaltPot implements ISimpleBlockRenderingHandler 
 {
-	public static int saltPotID = RenderingRegistry.getNextAvailableRenderId();
+	public static int saltPotID = TileEntitySaltPot.saltPotID;
     @Override
     public void renderInventoryBlock(Block block, int metadata, int modelID, RenderBlocks renderer) {
     }
@@ -24,9 +23,9 @@ public class RenderSaltPot implements ISimpleBlockRenderingHandler
     public boolean renderWorldBlock(IBlockAccess blockaccess, int i, int j, int k, Block block, int modelId, RenderBlocks renderblocks)
     {
         int metadata = renderblocks.field_147845_a.func_72805_g(i, j, k);
-        Block pot = ModBuilding.blackStone;
+        Block pot = block;
         Block water = Blocks.field_150355_j;
-        Block salt = ModBuilding.blockSalt;
+        Block salt = Blocks.field_150433_aE;
         Block deco = Blocks.field_150348_b;
 
     	renderblocks.field_147837_f = true;
