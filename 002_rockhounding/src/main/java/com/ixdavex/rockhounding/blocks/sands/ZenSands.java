@@ -129,9 +129,9 @@ public class ZenSands extends BlockFalling {
 	@Override
 	public void func_149670_a(World world, int x, int y, int z, Entity entity) {
 		if (!(entity instanceof EntityPlayer || entity instanceof EntityItem)) return;
-		Block[] raws = raws();
+		Block[] raws = raws(), zens = zens();
 		for (int i = 0; i < raws.length; i++) {
-			if (zens()[i] == this && raws[i] != null) world.func_147465_d(x, y, z, raws[i], rawMetas[i], 3);
+			if (zens[i] == this && raws[i] != null) world.func_147465_d(x, y, z, raws[i], rawMetas[i], 3);
 		}
 	}
 
