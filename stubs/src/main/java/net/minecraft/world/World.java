@@ -108,6 +108,11 @@ public class World implements IBlockAccess {
 		return func_147465_d(x, y, z, Blocks.field_150350_a, 0, 3);
 	}
 
+	/** updateAllLightTypes: the stand-in world keeps no light, so there is nothing to recompute. */
+	public boolean func_147451_t(int x, int y, int z) {
+		return true;
+	}
+
 	/** setBlockMetadataWithNotify: only where there is a block; its tile entity keeps the new metadata. */
 	public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
 		long key = key(x, y, z);

@@ -47,6 +47,7 @@ public class LampBlocks extends MiscBlocks{
 		}else{
 			world.func_72921_c(x, y, z, meta - numLamps, 2);
 		}
+		world.func_147451_t(x, y, z);
 		return true;
 	}
 
