@@ -62,6 +62,7 @@ public class RenderAmberCollector implements ISimpleBlockRenderingHandler {
         	renderer.func_147771_a();
         }
 
+		renderer.field_147837_f = false;
 		return true;
 	}
 
