@@ -30,7 +30,7 @@ public class ModRake extends Item {
 		Block zen = ZenSands.zenOf(world.func_147439_a(x, y, z), world.func_72805_g(x, y, z));
 		if (zen == null) return false;
 		world.func_147465_d(x, y, z, zen, 0, 3);
-		stack.func_77964_b(stack.func_77960_j() + 1);
+		stack.func_77972_a(1, player);
 		return true;
 	}
 
