@@ -150,7 +150,7 @@ public class TileEntityMineCrawlerCC extends TileEntity{
 							}else{
 								// Each drop spawns at the centre of the target cell, whichever of
 								// the three row cells it came from.
-								this.field_145850_b.func_72838_d( new EntityItem(this.field_145850_b, sampleX + 0.5D, sampleY + 0.5D, sampleZ + 0.5D, new ItemStack(this.field_145850_b.func_147439_a(sampleX, sampleY, sampleZ + i), 1, metadata)) );
+								if(this.field_145850_b.func_147439_a(sampleX, sampleY, sampleZ + i) != Blocks.field_150350_a) this.field_145850_b.func_72838_d( new EntityItem(this.field_145850_b, sampleX + 0.5D, sampleY + 0.5D, sampleZ + 0.5D, new ItemStack(this.field_145850_b.func_147439_a(sampleX, sampleY, sampleZ + i), 1, metadata)) );
 								this.field_145850_b.func_147480_a(sampleX, sampleY, sampleZ + i, false);
 							}					
 						}else if(copySide == 3 || copySide == 2){
@@ -165,7 +165,7 @@ public class TileEntityMineCrawlerCC extends TileEntity{
 								}
 								this.field_145850_b.func_147480_a(sampleX + i, sampleY, sampleZ, false);
 							}else{
-								this.field_145850_b.func_72838_d( new EntityItem(this.field_145850_b, sampleX + 0.5D, sampleY + 0.5D, sampleZ + 0.5D, new ItemStack(this.field_145850_b.func_147439_a(sampleX + i, sampleY, sampleZ), 1, metadata)) );
+								if(this.field_145850_b.func_147439_a(sampleX + i, sampleY, sampleZ) != Blocks.field_150350_a) this.field_145850_b.func_72838_d( new EntityItem(this.field_145850_b, sampleX + 0.5D, sampleY + 0.5D, sampleZ + 0.5D, new ItemStack(this.field_145850_b.func_147439_a(sampleX + i, sampleY, sampleZ), 1, metadata)) );
 								this.field_145850_b.func_147480_a(sampleX + i, sampleY, sampleZ, false);
 							}
 						}
