@@ -149,7 +149,7 @@ public class TileEntityMineCrawlerDD extends TileEntity{
 								}else{
 									// All drops appear at the centre of the bottom target cell,
 									// whatever cell they came from.
-									this.field_145850_b.func_72838_d( new EntityItem(this.field_145850_b, sampleX + 0.5D, sampleY + 0.5D, sampleZ + 0.5D, new ItemStack(this.field_145850_b.func_147439_a(sampleX, sampleY + j, sampleZ + i), 1, metadata)) );
+									if(this.field_145850_b.func_147439_a(sampleX, sampleY + j, sampleZ + i) != Blocks.field_150350_a){this.field_145850_b.func_72838_d( new EntityItem(this.field_145850_b, sampleX + 0.5D, sampleY + 0.5D, sampleZ + 0.5D, new ItemStack(this.field_145850_b.func_147439_a(sampleX, sampleY + j, sampleZ + i), 1, metadata)) );}
 									this.field_145850_b.func_147480_a(sampleX, sampleY + j, sampleZ + i, false);
 								}					
 							}else if(copySide == 3 || copySide == 2){
@@ -164,7 +164,7 @@ public class TileEntityMineCrawlerDD extends TileEntity{
 									}
 									this.field_145850_b.func_147480_a(sampleX + i, sampleY + j, sampleZ, false);
 								}else{
-									this.field_145850_b.func_72838_d( new EntityItem(this.field_145850_b, sampleX + 0.5D, sampleY + 0.5D, sampleZ + 0.5D, new ItemStack(this.field_145850_b.func_147439_a(sampleX + i, sampleY + j, sampleZ), 1, metadata)) );
+									if(this.field_145850_b.func_147439_a(sampleX + i, sampleY + j, sampleZ) != Blocks.field_150350_a){this.field_145850_b.func_72838_d( new EntityItem(this.field_145850_b, sampleX + 0.5D, sampleY + 0.5D, sampleZ + 0.5D, new ItemStack(this.field_145850_b.func_147439_a(sampleX + i, sampleY + j, sampleZ), 1, metadata)) );}
 									this.field_145850_b.func_147480_a(sampleX + i, sampleY + j, sampleZ, false);
 								}
 							}
