@@ -184,8 +184,8 @@ public class LavaPot extends Block {
 				}
 			world.func_72908_a(x, y, z, "random.fizz", 1.0F, 1.0F);
 		}
-        // Returns false whichever branch ran.
-        return false;
+        // Returns true when a branch changed the level, so the held item's own use does not fire.
+        return world.func_72805_g(x, y, z) != blockMeta;
 	}
 
     public void func_149670_a(World world, int x, int y, int z, Entity entity){
