@@ -85,6 +85,7 @@ public class RenderEnergyCondenser implements ISimpleBlockRenderingHandler{
 	   }
 
 
+	   renderer.field_147837_f = false;
 	   return true;
 	}
 
