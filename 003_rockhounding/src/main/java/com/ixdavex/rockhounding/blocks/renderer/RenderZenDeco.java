@@ -33,7 +33,7 @@ public class RenderZenDeco implements ISimpleBlockRenderingHandler {
 	    // no branch, draws nothing and still returns true. In every call below, the first three
 	    // values are each below the last three, and all lie within 0 to 1.
 	    int pebbleMeta = world.func_72805_g(x, y, z);
-	    // Set before any branch and not reset in this method, so it applies whatever the metadata.
+	    // Set before any branch and cleared before returning, so it applies whatever the metadata.
 	    renderer.field_147837_f = true;
 	    if(pebbleMeta == 0) {
 	    	// The base spans 0.405–0.7825 on x and z, so its centre is 0.59375, not the block
@@ -444,6 +444,7 @@ public class RenderZenDeco implements ISimpleBlockRenderingHandler {
 	    	renderer.func_147782_a(0.4F, 0.96F, 0.4F, 0.6F, 1F, 0.6F);
 	    	renderer.func_147784_q(pebbleStone,x,y,z);
 	    }
+	    renderer.field_147837_f = false;
 	    // Always returns true, even when no branch drew anything.
 	    return true;
 	}
