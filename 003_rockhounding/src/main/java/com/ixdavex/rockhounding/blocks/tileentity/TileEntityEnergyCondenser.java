@@ -84,7 +84,7 @@ public class TileEntityEnergyCondenser extends TileEntity {
 			if(metadata == 1){
 				// dropCount is shared with the second metadata == 1 handler further down. Units of
 				// both items add to the same counter.
-				if(this.dropCount == this.dropMax){
+				if(this.dropCount >= this.dropMax){
 					// Once the goal is met, nothing more is consumed until the 1-in-40 roll
 					// succeeds. The roll then resets dropCount so a later return to stage 1 starts
 					// from zero.
@@ -148,7 +148,7 @@ public class TileEntityEnergyCondenser extends TileEntity {
 			if(metadata == 5){
 				// every colour counts its own gems from the ore dictionary before moving to its stage
 
-				if(this.purpleDrop == ModGemology.infusingGems){
+				if(this.purpleDrop >= ModGemology.infusingGems){
 					if(rand.nextInt(this.countMax) == 0) {
 						this.field_145850_b.func_72921_c(this.field_145851_c, this.field_145848_d, this.field_145849_e, 6, 2);
 						this.field_145850_b.func_72908_a((double)(float)this.field_145851_c, (double)(float)this.field_145848_d, (double)(float)this.field_145849_e, "mob.zombie.remedy", 0.1F, 1.0F);
@@ -195,7 +195,7 @@ public class TileEntityEnergyCondenser extends TileEntity {
 				}
 
 				// Blue uses the same rules as purple, with blueBulbDict and stage 7.
-				if(this.blueDrop == ModGemology.infusingGems){
+				if(this.blueDrop >= ModGemology.infusingGems){
 					if(rand.nextInt(this.countMax) == 0) {
 						this.field_145850_b.func_72921_c(this.field_145851_c, this.field_145848_d, this.field_145849_e, 7, 2);
 						this.field_145850_b.func_72908_a((double)(float)this.field_145851_c, (double)(float)this.field_145848_d, (double)(float)this.field_145849_e, "mob.zombie.remedy", 0.1F, 1.0F);
@@ -233,7 +233,7 @@ public class TileEntityEnergyCondenser extends TileEntity {
 				}
 
 				// Cyan uses the same rules as purple, with cyanBulbDict and stage 8.
-				if(this.cyanDrop == ModGemology.infusingGems){
+				if(this.cyanDrop >= ModGemology.infusingGems){
 					if(rand.nextInt(this.countMax) == 0) {
 						this.field_145850_b.func_72921_c(this.field_145851_c, this.field_145848_d, this.field_145849_e, 8, 2);
 						this.field_145850_b.func_72908_a((double)(float)this.field_145851_c, (double)(float)this.field_145848_d, (double)(float)this.field_145849_e, "mob.zombie.remedy", 0.1F, 1.0F);
@@ -271,7 +271,7 @@ public class TileEntityEnergyCondenser extends TileEntity {
 				}
 
 				// Green uses the same rules as purple, with greenBulbDict and stage 9.
-				if(this.greenDrop == ModGemology.infusingGems){
+				if(this.greenDrop >= ModGemology.infusingGems){
 					if(rand.nextInt(this.countMax) == 0) {
 						this.field_145850_b.func_72921_c(this.field_145851_c, this.field_145848_d, this.field_145849_e, 9, 2);
 						this.field_145850_b.func_72908_a((double)(float)this.field_145851_c, (double)(float)this.field_145848_d, (double)(float)this.field_145849_e, "mob.zombie.remedy", 0.1F, 1.0F);
@@ -309,7 +309,7 @@ public class TileEntityEnergyCondenser extends TileEntity {
 				}
 
 				// Yellow uses the same rules as purple, with yellowBulbDict and stage 10.
-				if(this.yellowDrop == ModGemology.infusingGems){
+				if(this.yellowDrop >= ModGemology.infusingGems){
 					if(rand.nextInt(this.countMax) == 0) {
 						this.field_145850_b.func_72921_c(this.field_145851_c, this.field_145848_d, this.field_145849_e, 10, 2);
 						this.field_145850_b.func_72908_a((double)(float)this.field_145851_c, (double)(float)this.field_145848_d, (double)(float)this.field_145849_e, "mob.zombie.remedy", 0.1F, 1.0F);
@@ -347,7 +347,7 @@ public class TileEntityEnergyCondenser extends TileEntity {
 				}
 
 				// Orange uses the same rules as purple, with orangeBulbDict and stage 11.
-				if(this.orangeDrop == ModGemology.infusingGems){
+				if(this.orangeDrop >= ModGemology.infusingGems){
 					if(rand.nextInt(this.countMax) == 0) {
 						this.field_145850_b.func_72921_c(this.field_145851_c, this.field_145848_d, this.field_145849_e, 11, 2);
 						this.field_145850_b.func_72908_a((double)(float)this.field_145851_c, (double)(float)this.field_145848_d, (double)(float)this.field_145849_e, "mob.zombie.remedy", 0.1F, 1.0F);
@@ -385,7 +385,7 @@ public class TileEntityEnergyCondenser extends TileEntity {
 				}
 
 				// Red uses the same rules as purple, with redBulbDict and stage 12.
-				if(this.redDrop == ModGemology.infusingGems){
+				if(this.redDrop >= ModGemology.infusingGems){
 					if(rand.nextInt(this.countMax) == 0) {
 						this.field_145850_b.func_72921_c(this.field_145851_c, this.field_145848_d, this.field_145849_e, 12, 2);
 						this.field_145850_b.func_72908_a((double)(float)this.field_145851_c, (double)(float)this.field_145848_d, (double)(float)this.field_145849_e, "mob.zombie.remedy", 0.1F, 1.0F);
