@@ -76,7 +76,7 @@ public class FlameItems extends Item{
 	// This checks the held item rather than the stack argument, and runs only off the client side,
 	// so placement and use happen once.
 	if (player.func_70694_bm().func_77973_b() == this && !world.field_72995_K){
-			if(world.func_147439_a(x, y, z) != Blocks.field_150350_a && world.func_147439_a(x, y, z).func_149662_c()){
+			if(world.func_147439_a(x, y, z) != Blocks.field_150350_a && world.func_147439_a(x, y, z).func_149662_c() && world.func_147439_a(x, y + 1, z) == Blocks.field_150350_a){
 				// Flag 2 sends the block change to clients. The patch always goes into the block
 				// directly above the clicked one.
 				world.func_147465_d(x, y + 1, z, ModChemistry.firePatch,player.func_70694_bm().func_77960_j(), 2);
