@@ -102,7 +102,7 @@ public abstract class TileEntityMineCrawler extends TileEntity {
 				}else if(!keepWhole || (tileBlocksBreak && block.hasTileEntity(metadata))){
 					world.func_147480_a(cx, cy, cz, true);
 				}else{
-					drop(new ItemStack(block, 1, metadata), x, y, z);
+					if(block != Blocks.field_150350_a) drop(new ItemStack(block, 1, metadata), x, y, z);
 					world.func_147480_a(cx, cy, cz, false);
 				}
 			}
