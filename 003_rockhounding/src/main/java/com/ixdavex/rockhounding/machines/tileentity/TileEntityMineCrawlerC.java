@@ -150,8 +150,8 @@ public class TileEntityMineCrawlerC extends TileEntity {
     	        					}
     	        				}
     	    					this.field_145850_b.func_147480_a(sampleX, sampleY, sampleZ + i, false);
-    	    				}else{
-    	    					// Non-liquid blocks, including the target cell itself, are broken
+    	    				}else if(canBreak(field_145850_b, sampleX, sampleY, sampleZ + i)){
+    	    					// Breakable non-liquid blocks, including the target cell itself, are broken
     	    					// with their normal drops.
     	    					this.field_145850_b.func_147480_a(sampleX, sampleY, sampleZ + i, true);
     	    				}
@@ -166,7 +166,7 @@ public class TileEntityMineCrawlerC extends TileEntity {
 	        					}
     	        				}
     	    					this.field_145850_b.func_147480_a(sampleX + i, sampleY, sampleZ, false);
-    	    				}else{
+    	    				}else if(canBreak(field_145850_b, sampleX + i, sampleY, sampleZ)){
     	    					this.field_145850_b.func_147480_a(sampleX + i, sampleY, sampleZ, true);
     	    				}
     	    			}
