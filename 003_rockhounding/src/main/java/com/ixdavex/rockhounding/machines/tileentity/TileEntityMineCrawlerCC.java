@@ -7,6 +7,7 @@ import com.ixdavex.rockhounding.support.PamsSupport;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
@@ -146,7 +147,9 @@ public class TileEntityMineCrawlerCC extends TileEntity {
     	    					// Any other block, including the target itself, becomes exactly
     	    					// one item of that block and metadata. Its normal drops are
     	    					// suppressed, so drops like fortune or variants are not applied.
-    	    					this.field_145850_b.func_72838_d(new EntityItem(this.field_145850_b, (double)sampleX + 0.5, (double)sampleY + 0.5, (double)sampleZ + 0.5, new ItemStack(this.field_145850_b.func_147439_a(sampleX, sampleY, sampleZ + i), 1, metadata)));
+    	    					if (Item.func_150898_a(this.field_145850_b.func_147439_a(sampleX, sampleY, sampleZ + i)) != null){
+    	    						this.field_145850_b.func_72838_d(new EntityItem(this.field_145850_b, (double)sampleX + 0.5, (double)sampleY + 0.5, (double)sampleZ + 0.5, new ItemStack(this.field_145850_b.func_147439_a(sampleX, sampleY, sampleZ + i), 1, metadata)));
+    	    					}
     	    					this.field_145850_b.func_147480_a(sampleX, sampleY, sampleZ + i, false);
     	    				}
     	    			}else if(copySide == 3 || copySide == 2){
@@ -163,7 +166,9 @@ public class TileEntityMineCrawlerCC extends TileEntity {
     	    				}else if(this.field_145850_b.func_147439_a(sampleX + i, sampleY , sampleZ).hasTileEntity(metadata)){
     	    					this.field_145850_b.func_147480_a(sampleX + i, sampleY, sampleZ, true);
     	    				}else{
-    	    					this.field_145850_b.func_72838_d(new EntityItem(this.field_145850_b, (double)sampleX + 0.5, (double)sampleY + 0.5, (double)sampleZ + 0.5, new ItemStack(this.field_145850_b.func_147439_a(sampleX + i, sampleY, sampleZ), 1, metadata)));
+    	    					if (Item.func_150898_a(this.field_145850_b.func_147439_a(sampleX + i, sampleY, sampleZ)) != null){
+    	    						this.field_145850_b.func_72838_d(new EntityItem(this.field_145850_b, (double)sampleX + 0.5, (double)sampleY + 0.5, (double)sampleZ + 0.5, new ItemStack(this.field_145850_b.func_147439_a(sampleX + i, sampleY, sampleZ), 1, metadata)));
+    	    					}
     	    					this.field_145850_b.func_147480_a(sampleX + i, sampleY, sampleZ, false);
     	    				}
     	    			}
