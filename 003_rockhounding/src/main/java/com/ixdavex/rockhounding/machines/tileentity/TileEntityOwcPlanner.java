@@ -124,8 +124,8 @@ public class TileEntityOwcPlanner extends TileEntity implements ISidedInventory 
             if(this.slots[4] != null && (this.slots[4].func_77973_b() == Item.func_150898_a(ModChemistry.owcComponents)) && (this.slots[4].func_77960_j() == 2) && (this.slots[4].field_77994_a == 1)){
             if(this.slots[5] != null && (this.slots[5].func_77973_b() == Item.func_150898_a(ModChemistry.owcComponents)) && (this.slots[5].func_77960_j() == 3) && (this.slots[5].field_77994_a == 1)){
             if(this.slots[6] != null && (this.slots[6].func_77973_b() == Item.func_150898_a(ModChemistry.owcComponents)) && (this.slots[6].func_77960_j() == 5) && (this.slots[6].field_77994_a == 1)){
-            if(this.slots[7] != null && (this.slots[7].func_77973_b() == Item.func_150898_a(ModMachines.owcConsolle)) && (this.slots[7].field_77994_a == 1)){
-                // Slot 8 is set to one constructor whatever it held before. Slots 0–7 are then
+            if(this.slots[8] == null && this.slots[7] != null && (this.slots[7].func_77973_b() == Item.func_150898_a(ModMachines.owcConsolle)) && (this.slots[7].field_77994_a == 1)){
+                // Slot 8 must be empty and is set to one constructor. Slots 0–7 are then
                 // emptied, consuming the inputs whole.
                 this.slots[8] = new ItemStack(ModMachines.owcConstructor);
 	            for(int j = 0; j <= 7; ++j){
