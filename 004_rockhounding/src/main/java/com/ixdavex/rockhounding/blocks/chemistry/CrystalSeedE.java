@@ -28,8 +28,8 @@ public class CrystalSeedE extends Block{
 
 	public int tickRate = ModContents.growthSpeed;
 	/**
-	 * The growth target is stored on the block instance, not per position, so it carries over from
-	 * one tick to the next.
+	 * The growth target is stored on the block instance, not per position, so it is reset to the
+	 * ticking seed's own position at the start of each tick.
 	 */
 	private int growX;
 	private int growY;
@@ -99,7 +99,10 @@ public class CrystalSeedE extends Block{
 		
 		if(world.func_147439_a(x, y, z) == this){
 
-			// picks one of the four horizontal neighbours; values 6 and 7 keep the previous target
+			// picks one of the four horizontal neighbours; values 6 and 7 keep the seed's own position
+			this.growX = x;
+			this.growY = y;
+			this.growZ = z;
 			setGrowth = rand.nextInt(6) + 2;
 			if(setGrowth == 2) {
 				this.growX = x + 1;
