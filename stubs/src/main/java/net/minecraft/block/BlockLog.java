@@ -5,8 +5,8 @@ import net.minecraft.block.material.Material;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.IBlockAccess;
 
-/** A log: side and top icons per type, kept in the two arrays subclasses fill. */
-public class BlockLog extends BlockRotatedPillar {
+/** A log: side and top icons per type, kept in the two arrays subclasses fill and read. */
+public abstract class BlockLog extends BlockRotatedPillar {
 
 	/** The side icons by type. */
 	protected IIcon[] field_150167_a;
@@ -17,14 +17,6 @@ public class BlockLog extends BlockRotatedPillar {
 		super(Material.field_151575_d);
 		func_149711_c(2.0F);
 		func_149672_a(field_149766_f);
-	}
-
-	protected IIcon getSideIcon(int type) {
-		return field_150167_a != null ? field_150167_a[type % field_150167_a.length] : blockIcon;
-	}
-
-	protected IIcon getTopIcon(int type) {
-		return field_150166_b != null ? field_150166_b[type % field_150166_b.length] : blockIcon;
 	}
 
 	public boolean isWood(IBlockAccess world, int x, int y, int z) {

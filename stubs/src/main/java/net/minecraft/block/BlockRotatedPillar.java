@@ -8,7 +8,7 @@ import net.minecraft.util.IIcon;
  * A pillar: metadata & 3 is the type, metadata & 12 the axis (0 up, 4 east-west, 8 north-south);
  * the faces across the axis show the top icon, the others the side icon.
  */
-public class BlockRotatedPillar extends Block {
+public abstract class BlockRotatedPillar extends Block {
 
 	protected BlockRotatedPillar(Material material) {
 		super(material);
@@ -18,14 +18,14 @@ public class BlockRotatedPillar extends Block {
 		int axis = meta & 12;
 		int type = meta & 3;
 		boolean end = axis == 0 && side < 2 || axis == 4 && side > 3 || axis == 8 && (side == 2 || side == 3);
-		return end ? getTopIcon(type) : getSideIcon(type);
+		return end ? func_150161_d(type) : func_150163_b(type);
 	}
 
-	protected IIcon getSideIcon(int type) {
-		return blockIcon;
-	}
+	/** The side icon of a type. */
+	protected abstract IIcon func_150163_b(int type);
 
-	protected IIcon getTopIcon(int type) {
+	/** The top icon of a type. */
+	protected IIcon func_150161_d(int type) {
 		return blockIcon;
 	}
 

@@ -24,6 +24,7 @@ import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 /** The vanilla blocks the mod reads (their item blocks come with Items). */
@@ -58,7 +59,7 @@ public class Blocks {
 	/** coal_ore: drops coal */
 	public static final Block field_150365_q = new Drops(Material.field_151576_e, () -> Items.field_151044_h, 1).func_149711_c(3.0F).func_149752_b(5.0F).func_149663_c("coal_ore");
 	/** log */
-	public static final Block field_150364_r = new BlockLog().func_149663_c("log");
+	public static final Block field_150364_r = new Log().func_149663_c("log");
 	/** leaves */
 	public static final BlockLeaves field_150362_t = new Leaves();
 	/** glass */
@@ -234,6 +235,12 @@ public class Blocks {
 	private static class Leaves extends BlockLeaves {
 		public String[] func_150125_e() {
 			return new String[] { "oak", "spruce", "birch", "jungle" };
+		}
+	}
+
+	private static class Log extends BlockLog {
+		protected IIcon func_150163_b(int type) {
+			return blockIcon;
 		}
 	}
 
