@@ -69,7 +69,8 @@ public class MiscOres extends Block{
     }
 
     /**
-     * Set to 1 when the last drop choice was a bonus item, and 0 otherwise. The count method reads
+     * Set to 1 when the last drop choice was a bonus item, or when the ore being counted can give
+     * one, and 0 otherwise. The count method reads
      * it, so it only reflects the most recent call below.
      */
     private int getDropMeta;
@@ -133,7 +134,7 @@ public class MiscOres extends Block{
     }
 
     /**
-     * Fortune only counts after a bonus drop. At fortune 2, nextInt(5) - 1 gives -1..3, which is
+     * Fortune only counts for ores that can give a bonus drop. At fortune 2, nextInt(5) - 1 gives -1..3, which is
      * clamped to 0..3, so 1 to 4 items drop. A single item has a 2 in 5 chance.
      */
     public int func_149679_a(int fortune, Random rand) {
@@ -147,6 +148,11 @@ public class MiscOres extends Block{
         }else{
             return this.func_149745_a(rand);
         }
+    }
+
+    public int quantityDropped(int meta, int fortune, Random random) {
+        this.getDropMeta = (meta >= 0 && meta <= 3) ? 1 : 0;
+        return this.func_149679_a(fortune, random);
     }
 
 	private Random randExp = new Random();
