@@ -85,13 +85,18 @@ public class TierOres extends Block{
     }
 
     /**
-     * Holds the metadata from the last damage lookup. The count method reads it to decide whether
+     * Holds the metadata from the last damage or count lookup. The count method reads it to decide whether
      * fortune applies.
      */
     private int meta;
     public int func_149692_a(int metadata){
     	this.meta = metadata;
     	return metadata;
+    }
+
+    public int quantityDropped(int metadata, int fortune, Random random) {
+    	this.meta = metadata;
+    	return this.func_149679_a(fortune, random);
     }
 
     public int func_149745_a(Random rand) {
