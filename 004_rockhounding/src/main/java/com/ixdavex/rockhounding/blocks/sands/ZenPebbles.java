@@ -103,12 +103,10 @@ public class ZenPebbles extends Block {
     	if (player.func_70694_bm() != null && player.func_70694_bm().func_77973_b() instanceof ModRake) {
 			if (metadata < ModArray.pebbleZenArray.length - 1) {
 				world.func_72921_c(x, y, z, metadata + 1, 2);
-				int damageRake = player.func_70694_bm().func_77960_j() + 1;
-				player.func_70694_bm().func_77964_b(damageRake);
+				player.func_70694_bm().func_77972_a(1, player);
 			}else{
 				world.func_72921_c(x, y, z, 0, 2);
-				int damageRake = player.func_70694_bm().func_77960_j() + 1;
-				player.func_70694_bm().func_77964_b(damageRake);
+				player.func_70694_bm().func_77972_a(1, player);
 			}
     	}
         // This returns false even after raking, so the held item's own use is still tried.
