@@ -38,7 +38,7 @@ public class AcidsBook extends ItemEditableBook {
         book.func_77983_a("author", new NBTTagString("QuarryScribe"));
         book.func_77983_a("title", new NBTTagString("Book of acids"));
 		player.func_71048_c(book);
-        return book;
+        return stack;
     }
     
     /**
