@@ -46,7 +46,7 @@ public class BlocksBook extends ItemEditableBook {
         book.func_77983_a("author", new NBTTagString("QuarryScribe"));
         book.func_77983_a("title", new NBTTagString("Book of Blocks"));
 		player.func_71048_c(book);
-        return book;
+        return stack;
     }
     
     /**
