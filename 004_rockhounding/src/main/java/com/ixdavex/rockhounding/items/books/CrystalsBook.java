@@ -37,10 +37,10 @@ public class CrystalsBook extends ItemEditableBook {
         book.func_77983_a("pages", bookPages);
         book.func_77983_a("author", new NBTTagString("QuarryScribe"));
         book.func_77983_a("title", new NBTTagString("Book of crystals"));
-		// The player is shown the new book, and that same stack is returned. The held stack is not
+		// The player is shown the new book, and the held stack is returned. The held stack is not
 		// modified.
 		player.func_71048_c(book);
-        return book;
+        return stack;
     }
     
     @SideOnly(Side.CLIENT)
