@@ -23,7 +23,7 @@ public class ElementsBook extends ItemEditableBook {
 
     // Builds a written book with the guide pages and opens it for the player
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
-        // A fresh book is built per use. The returned stack is this new book, not the held one, so
+        // A fresh book is built per use. The returned stack is the held one, not this new book, so
         // nothing is consumed here.
         ItemStack book = new ItemStack(Items.field_151164_bB);
         NBTTagList bookPages = new NBTTagList();
@@ -41,7 +41,7 @@ public class ElementsBook extends ItemEditableBook {
         book.func_77983_a("author", new NBTTagString("QuarryScribe"));
         book.func_77983_a("title", new NBTTagString("Book of elements"));
 		player.func_71048_c(book);
-        return book;
+        return stack;
     }
     
     /**
