@@ -40,7 +40,7 @@ public class EssenceBook extends ItemEditableBook {
         // The title, "Book of infusing", differs from the class name.
         book.func_77983_a("title", new NBTTagString("Book of infusing"));
 		player.func_71048_c(book);
-        return book;
+        return stack;
     }
     
     /**
