@@ -7,6 +7,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
+import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -101,7 +102,7 @@ public class CatalyzedDrillC extends Item {
 				){
 					if (!world.field_72995_K) {
 						// drop the block itself instead of its normal drops
-						world.func_72838_d(new EntityItem(world, (double)myX + 0.5, (double)myY + 0.5, (double)myZ + 0.5, new ItemStack(world.func_147439_a(myX, myY, myZ))));
+						this.dropBlockItself(world, myX, myY, myZ);
 						// false suppresses the normal drops, so only the spawned item remains.
 						world.func_147480_a(myX, myY, myZ, false);
 					}
@@ -123,7 +124,7 @@ public class CatalyzedDrillC extends Item {
 				){
 					if (!world.field_72995_K) {
 						// Same order as execueDrillUD: spawn the item first, then break.
-						world.func_72838_d(new EntityItem(world, (double)myX + 0.5, (double)myY + 0.5, (double)myZ + 0.5, new ItemStack(world.func_147439_a(myX, myY, myZ))));
+						this.dropBlockItself(world, myX, myY, myZ);
 						world.func_147480_a(myX, myY, myZ, false);
 					}
 				}
@@ -143,11 +144,19 @@ public class CatalyzedDrillC extends Item {
 						&& world.func_147439_a(myX, myY, myZ).func_149747_d(world, myX, myY, myZ, copySide)
 				){
 					if (!world.field_72995_K) {
-						world.func_72838_d(new EntityItem(world, (double)myX + 0.5, (double)myY + 0.5, (double)myZ + 0.5, new ItemStack(world.func_147439_a(myX, myY, myZ))));
+						this.dropBlockItself(world, myX, myY, myZ);
 						world.func_147480_a(myX, myY, myZ, false);
 					}
 				}
 			}
+		}
+	}
+
+	private void dropBlockItself(World world, int myX, int myY, int myZ){
+		Block block = world.func_147439_a(myX, myY, myZ);
+		Item item = Item.func_150898_a(block);
+		if (item != null) {
+			world.func_72838_d(new EntityItem(world, (double)myX + 0.5, (double)myY + 0.5, (double)myZ + 0.5, new ItemStack(item, 1, world.func_72805_g(myX, myY, myZ))));
 		}
 	}
 
