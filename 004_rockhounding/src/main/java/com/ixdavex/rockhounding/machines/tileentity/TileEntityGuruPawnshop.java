@@ -152,10 +152,12 @@ public class TileEntityGuruPawnshop extends TileEntity implements ISidedInventor
 	}
 
     public boolean canBuy() {
-        if (this.slots[0] != null && this.hasSweat()) {
+        if (this.slots[0] != null) {
 			//a new random fee is rolled on every check
 			guruFee = rand.nextInt(costRangeMax - costRangeMin) + costRangeMin;
 			tradeCost = 5 + guruFee;
+        }
+        if (this.slots[0] != null && this.hasSweat()) {
             ItemStack itemstack = GuruPawnshopRecipes.smelting().getSmeltingResult(this.slots[0]);
             if (itemstack == null) {
 				return false;
