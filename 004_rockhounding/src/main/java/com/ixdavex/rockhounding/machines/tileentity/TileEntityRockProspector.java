@@ -205,15 +205,8 @@ public class TileEntityRockProspector extends TileMachinePower {
 		if(slots[inputSlot] == null || !slots[inputSlot].func_77969_a(new ItemStack(ModChemistry.chemOres, 1, 0))){
 			return false;
 		}
-		// prospectChem rolls its own metadata, so this roll only decides whether a non-empty
-		// output slot may accept.
-		ItemStack itemstack = new ItemStack(ModChemistry.chemOres, 1, this.rand.nextInt(this.mineralTypes)+1);
-		if(slots[outputSlot] == null) return true;
-		if(slots[bonus] != null) return false;
-		if(slots[waste] != null) return false;
-		if(!slots[outputSlot].func_77969_a(itemstack)) return false;
-		int result = slots[outputSlot].field_77994_a + itemstack.field_77994_a;
-		return result <= func_70297_j_() && result <= itemstack.func_77976_d();
+		// prospectChem rolls its own metadata and count, so only an empty output slot accepts.
+		return slots[outputSlot] == null;
 	}
 
 	private void prospectChem(){
