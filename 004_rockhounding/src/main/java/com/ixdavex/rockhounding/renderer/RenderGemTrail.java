@@ -201,9 +201,9 @@ public class RenderGemTrail implements ISimpleBlockRenderingHandler{
         	// trail lying on top of the wall.
         	float wallOverhang = 0.021875F;
         	// The vertical segment is drawn only when the wall neighbour is a normal cube and the
-        	// block on top of it is the pink trail. It is drawn in the tint computed above, not in
+        	// block on top of it is a gem trail. It is drawn in the tint computed above, not in
         	// white.
-        	if(renderer.field_147845_a.func_147439_a(x - 1, y, z).func_149637_q() && (renderer.field_147845_a.func_147439_a((x - 1), (y + 1), z) == ModGemology.gemTrailPink)){
+        	if(renderer.field_147845_a.func_147439_a(x - 1, y, z).func_149637_q() && GemTrails.func_150176_g(renderer.field_147845_a, x - 1, y + 1, z, -1)){
 		    	// The tint is reset here because the previous quad ended in white for its overlay.
 		    	tessellator.func_78386_a(red, green, blue);
 		        // The quad sits yOffset inside this block's west face, against the wall. Its
@@ -218,7 +218,7 @@ public class RenderGemTrail implements ISimpleBlockRenderingHandler{
 		        tessellator.func_78374_a((double)x + yOffset, (double)(y + 0), (double)(z + 0), (double)IIconLineOverlay.func_94209_e(), (double)IIconLineOverlay.func_94210_h());
 		        tessellator.func_78374_a((double)x + yOffset, y + 1 + wallOverhang, (double)(z + 0), (double)IIconLineOverlay.func_94212_f(), (double)IIconLineOverlay.func_94210_h());
         	}
-        	if(renderer.field_147845_a.func_147439_a(x + 1, y, z).func_149637_q() && (renderer.field_147845_a.func_147439_a((x + 1), (y + 1), z) == ModGemology.gemTrailPink)){
+        	if(renderer.field_147845_a.func_147439_a(x + 1, y, z).func_149637_q() && GemTrails.func_150176_g(renderer.field_147845_a, x + 1, y + 1, z, -1)){
 		    	tessellator.func_78386_a(red, green, blue);
 		        // This mirrors the west case, inset from the east face at x + 1, with the corner
 		        // order reversed so it faces back into the block.
@@ -232,7 +232,7 @@ public class RenderGemTrail implements ISimpleBlockRenderingHandler{
 		        tessellator.func_78374_a((double)(x + 1 ) - yOffset, y + 1 + wallOverhang, (double)(z + 0), (double)IIconLineOverlay.func_94212_f(), (double)IIconLineOverlay.func_94206_g());
 		        tessellator.func_78374_a((double)(x + 1 ) - yOffset, (double)(y + 0), (double)(z + 0), (double)IIconLineOverlay.func_94209_e(), (double)IIconLineOverlay.func_94206_g());
         	}
-        	if(renderer.field_147845_a.func_147439_a(x, y, z - 1).func_149637_q() && (renderer.field_147845_a.func_147439_a((x), (y + 1), z - 1) == ModGemology.gemTrailPink)){
+        	if(renderer.field_147845_a.func_147439_a(x, y, z - 1).func_149637_q() && GemTrails.func_150176_g(renderer.field_147845_a, x, y + 1, z - 1, -1)){
 		    	tessellator.func_78386_a(red, green, blue);
 		        // This is the north wall, inset from the z face of this block.
 		        tessellator.func_78374_a((double)(x + 1), (double)(y + 0), (double)z + yOffset, (double)IIconLine.func_94209_e(), (double)IIconLine.func_94210_h());
@@ -245,7 +245,7 @@ public class RenderGemTrail implements ISimpleBlockRenderingHandler{
 		        tessellator.func_78374_a((double)(x + 0), y + 1 + wallOverhang, (double)z + yOffset, (double)IIconLineOverlay.func_94212_f(), (double)IIconLineOverlay.func_94206_g());
 		        tessellator.func_78374_a((double)(x + 0), (double)(y + 0), (double)z + yOffset, (double)IIconLineOverlay.func_94209_e(), (double)IIconLineOverlay.func_94206_g());
         	}
-        	if(renderer.field_147845_a.func_147439_a(x, y, z + 1).func_149637_q() && (renderer.field_147845_a.func_147439_a((x), (y + 1), z + 1) == ModGemology.gemTrailPink)){
+        	if(renderer.field_147845_a.func_147439_a(x, y, z + 1).func_149637_q() && GemTrails.func_150176_g(renderer.field_147845_a, x, y + 1, z + 1, -1)){
 		    	tessellator.func_78386_a(red, green, blue);
 		        // This is the south wall, inset from the z + 1 face.
 		        tessellator.func_78374_a((double)(x + 1), y + 1 + wallOverhang, (double)(z + 1 ) - yOffset, (double)IIconLine.func_94212_f(), (double)IIconLine.func_94206_g());
