@@ -44,7 +44,7 @@ public class RenderPebble implements ISimpleBlockRenderingHandler {
 		int pebbleMeta = world.func_72805_g(x, y, z); // pebble
 		int metaSand = world.func_72805_g(x, y - 1, z); // zensand
 		Block zenSand;
-		// Set before any box is drawn and still set when the method returns.
+		// Set before any box is drawn and cleared again before the method returns.
 		renderer.field_147837_f = true;
 
 		// The branches are separate ifs rather than else-ifs, but each tests a different value of
@@ -438,6 +438,7 @@ public class RenderPebble implements ISimpleBlockRenderingHandler {
 			}			
 		}
 
+		renderer.field_147837_f = false;
 		return true;
 	}
 
