@@ -63,5 +63,18 @@ public class WoodLogs extends BlockLog{
 		}
 	}
 
+	@Override
+	@SideOnly(Side.CLIENT)
+	protected IIcon func_150163_b(int meta)
+	{
+		return this.field_150167_a[meta];
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	protected IIcon func_150161_d(int meta)
+	{
+		return this.field_150166_b[meta];
+	}
 	
 }
