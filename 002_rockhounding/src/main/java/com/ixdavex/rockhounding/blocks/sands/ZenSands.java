@@ -112,7 +112,7 @@ public class ZenSands extends BlockFalling {
 		int metadata = world.func_72805_g(x, y, z);
 		if (player.func_70694_bm() != null && player.func_70694_bm().func_77973_b() instanceof ModRake) {
 			world.func_72921_c(x, y, z, metadata < zenTypes.length - 1 ? metadata + 1 : 0, 2);
-			player.func_70694_bm().func_77964_b(player.func_70694_bm().func_77960_j() + 1);
+			player.func_70694_bm().func_77972_a(1, player);
 		}
 		return false;
 	}

@@ -133,17 +133,15 @@ public class ZenDeco extends Block implements ITileEntityProvider {
 		int metadata = world.func_72805_g(x, y, z);
 		if(player.func_70694_bm() != null && player.func_70694_bm().func_77973_b() instanceof ModRake){
 			// Each rake click steps metadata up by one and wraps to 0 after
-			// pebbleZenArray.length-1. With length 16, 15 becomes 0. Either way the held rake's
-			// damage value rises by 1.
+			// pebbleZenArray.length-1. With length 16, 15 becomes 0. Either way the held rake
+			// takes one damage.
 			if(metadata < ModArray.pebbleZenArray.length-1){
 				world.func_72921_c(x, y, z, metadata + 1, 2);
-				int damageRake = player.func_70694_bm().func_77960_j() + 1;
-				player.func_70694_bm().func_77964_b(damageRake);
+				player.func_70694_bm().func_77972_a(1, player);
 				
 			}else{
 				world.func_72921_c(x, y, z, 0, 2);
-				int damageRake = player.func_70694_bm().func_77960_j() + 1;
-				player.func_70694_bm().func_77964_b(damageRake);
+				player.func_70694_bm().func_77972_a(1, player);
 			}
 		}
 		// Returns false even after a rake click has changed the block.
