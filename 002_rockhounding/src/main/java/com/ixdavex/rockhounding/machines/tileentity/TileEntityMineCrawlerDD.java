@@ -146,7 +146,7 @@ public class TileEntityMineCrawlerDD extends TileEntity{
 										}
 									}
 									this.field_145850_b.func_147480_a(sampleX, sampleY + j, sampleZ + i, false);
-								}else{
+								}else if(canBreak(this.field_145850_b, sampleX, sampleY + j, sampleZ + i)){
 									// All drops appear at the centre of the bottom target cell,
 									// whatever cell they came from.
 									if(this.field_145850_b.func_147439_a(sampleX, sampleY + j, sampleZ + i) != Blocks.field_150350_a){this.field_145850_b.func_72838_d( new EntityItem(this.field_145850_b, sampleX + 0.5D, sampleY + 0.5D, sampleZ + 0.5D, new ItemStack(this.field_145850_b.func_147439_a(sampleX, sampleY + j, sampleZ + i), 1, metadata)) );}
@@ -163,7 +163,7 @@ public class TileEntityMineCrawlerDD extends TileEntity{
 										}
 									}
 									this.field_145850_b.func_147480_a(sampleX + i, sampleY + j, sampleZ, false);
-								}else{
+								}else if(canBreak(this.field_145850_b, sampleX + i, sampleY + j, sampleZ)){
 									if(this.field_145850_b.func_147439_a(sampleX + i, sampleY + j, sampleZ) != Blocks.field_150350_a){this.field_145850_b.func_72838_d( new EntityItem(this.field_145850_b, sampleX + 0.5D, sampleY + 0.5D, sampleZ + 0.5D, new ItemStack(this.field_145850_b.func_147439_a(sampleX + i, sampleY + j, sampleZ), 1, metadata)) );}
 									this.field_145850_b.func_147480_a(sampleX + i, sampleY + j, sampleZ, false);
 								}
@@ -193,10 +193,10 @@ public class TileEntityMineCrawlerDD extends TileEntity{
 	}
 
 	/**
-	 * Only the bottom centre target is tested against this block type. The other five cells are
-	 * dug whatever they hold.
+	 * The bottom centre target is tested against this block type before a step, and each of the
+	 * six cells before it is dug.
 	 */
 	private boolean canBreak(World worldObj, int sampleX2, int sampleY2, int sampleZ2) {
-		return (worldObj.func_147439_a(sampleX, sampleY, sampleZ) != Blocks.field_150357_h);
+		return (worldObj.func_147439_a(sampleX2, sampleY2, sampleZ2) != Blocks.field_150357_h);
 	}
 }

@@ -16,8 +16,8 @@ import net.minecraft.world.World;
  * The crawlers A, B, D, AA and BB, as the C crawlers do it: every step a crawler caps the liquids
  * and falling blocks over its face and the liquids beside it with cobblestone, digs the face in
  * front of it and moves into the target, the way its metadata faces (3 toward -Z, 2 toward +Z, 5
- * toward -X, 4 toward +X). It needs solid, non-liquid ground under the target and stops at
- * bedrock. The crawlers differ by their face, the ticks between two steps and the way the dug
+ * toward -X, 4 toward +X). It needs solid, non-liquid ground under the target, stops at bedrock
+ * and leaves bedrock in its face. The crawlers differ by their face, the ticks between two steps and the way the dug
  * blocks drop.
  */
 public abstract class TileEntityMineCrawler extends TileEntity {
@@ -94,6 +94,7 @@ public abstract class TileEntityMineCrawler extends TileEntity {
 				int cx = x + i * ax, cy = y + j, cz = z + i * az;
 				Block block = world.func_147439_a(cx, cy, cz);
 				int metadata = world.func_72805_g(cx, cy, cz);
+				if(block == Blocks.field_150357_h) continue;
 				if(block.func_149688_o().func_76224_d()){
 					if(ModMachines.fluidDropAsItem && block == Blocks.field_150355_j){
 						drop(PamsSupport.pamsBucketSupported() ? new ItemStack(PamsSupport.pamsWater) : new ItemStack(block, 1, metadata), x, y, z);

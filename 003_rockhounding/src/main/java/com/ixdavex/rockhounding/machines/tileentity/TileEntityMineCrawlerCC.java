@@ -143,8 +143,8 @@ public class TileEntityMineCrawlerCC extends TileEntity {
     	    					this.field_145850_b.func_147480_a(sampleX, sampleY, sampleZ + i, false);
     	    				}else if(this.field_145850_b.func_147439_a(sampleX, sampleY , sampleZ + i).hasTileEntity(metadata)){
     	    					this.field_145850_b.func_147480_a(sampleX, sampleY, sampleZ + i, true);
-    	    				}else{
-    	    					// Any other block, including the target itself, becomes exactly
+    	    				}else if(canBreak(field_145850_b, sampleX, sampleY, sampleZ + i)){
+    	    					// Any other breakable block, including the target itself, becomes exactly
     	    					// one item of that block and metadata. Its normal drops are
     	    					// suppressed, so drops like fortune or variants are not applied.
     	    					if (Item.func_150898_a(this.field_145850_b.func_147439_a(sampleX, sampleY, sampleZ + i)) != null){
@@ -165,7 +165,7 @@ public class TileEntityMineCrawlerCC extends TileEntity {
     	    					this.field_145850_b.func_147480_a(sampleX + i, sampleY, sampleZ, false);
     	    				}else if(this.field_145850_b.func_147439_a(sampleX + i, sampleY , sampleZ).hasTileEntity(metadata)){
     	    					this.field_145850_b.func_147480_a(sampleX + i, sampleY, sampleZ, true);
-    	    				}else{
+    	    				}else if(canBreak(field_145850_b, sampleX + i, sampleY, sampleZ)){
     	    					if (Item.func_150898_a(this.field_145850_b.func_147439_a(sampleX + i, sampleY, sampleZ)) != null){
     	    						this.field_145850_b.func_72838_d(new EntityItem(this.field_145850_b, (double)sampleX + 0.5, (double)sampleY + 0.5, (double)sampleZ + 0.5, new ItemStack(this.field_145850_b.func_147439_a(sampleX + i, sampleY, sampleZ), 1, metadata)));
     	    					}
