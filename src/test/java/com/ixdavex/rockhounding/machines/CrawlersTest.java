@@ -94,6 +94,23 @@ public class CrawlersTest extends MachineWorld {
 	}
 
 	@Test
+	public void aCrawlerDropsNothingForAirAndLeavesBedrockInItsFace() {
+		fill(-2, 63, -1, 2, 63, 1, Blocks.field_150348_b);
+		world.func_147465_d(0, 64, 1, Blocks.field_150348_b, 0, 3); // air over it
+		world.func_147465_d(0, 64, 0, ModMachines.mineCrawlerBB, 2, 3);
+		world.func_147465_d(2, 64, 1, Blocks.field_150348_b, 0, 3);
+		world.func_147465_d(2, 65, 1, Blocks.field_150357_h, 0, 3);
+		world.func_147465_d(2, 64, 0, ModMachines.mineCrawlerB, 2, 3);
+		ticks(21);
+		assertSame(ModMachines.mineCrawlerBB, world.func_147439_a(0, 64, 1));
+		assertSame(ModMachines.mineCrawlerB, world.func_147439_a(2, 64, 1));
+		assertSame(Blocks.field_150357_h, world.func_147439_a(2, 65, 1));
+		for (Entity entity : world.field_72996_f) {
+			if (entity instanceof EntityItem) assertNotNull(((EntityItem) entity).func_92059_d().func_77973_b());
+		}
+	}
+
+	@Test
 	public void aPlacedCrawlerFacesTheWayItsPlacerLooks() {
 		world.func_147465_d(0, 63, 0, Blocks.field_150348_b, 0, 3);
 		player.field_70177_z = 270.0F; // looking toward +X
