@@ -102,6 +102,7 @@ public class RenderAmberCrucible implements ISimpleBlockRenderingHandler {
 			}
 		}
 		
+		renderer.field_147837_f = false;
 		return true;
 	}
 

@@ -193,6 +193,7 @@ public class RenderLampTables implements ISimpleBlockRenderingHandler
 	        renderblocks.func_147784_q(mainMaterial, i, j, k);
         }
     	
+        renderblocks.field_147837_f = false;
         return true;
     }
  

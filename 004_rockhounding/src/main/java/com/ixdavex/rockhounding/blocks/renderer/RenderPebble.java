@@ -483,6 +483,7 @@ public class RenderPebble implements ISimpleBlockRenderingHandler {
 			renderer.func_147784_q(block1, x, y, z);
 		}
 		
+		renderer.field_147837_f = false;
 		// Returning true tells the caller that something was drawn in this cell, even for metadata
 		// values with no branch.
 		return true;

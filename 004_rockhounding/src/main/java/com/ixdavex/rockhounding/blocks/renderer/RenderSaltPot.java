@@ -84,6 +84,7 @@ public class RenderSaltPot implements ISimpleBlockRenderingHandler
 	        renderblocks.func_147784_q(salt, i, j, k);
         }
         
+        renderblocks.field_147837_f = false;
         return true;
     }
  
