@@ -52,6 +52,7 @@ public class RenderersTest {
 		world.func_147465_d(0, 64, 0, block, meta, 3);
 		RenderBlocks renderer = new RenderBlocks(world);
 		assertTrue(renderer.renderBlockByRenderType(block, 0, 64, 0));
+		assertFalse("later blocks are drawn with their hidden faces", renderer.field_147837_f);
 		return renderer;
 	}
 
