@@ -40,7 +40,7 @@ public class FossilBook extends ItemEditableBook {
         book.func_77983_a("author", new NBTTagString("QuarryScribe"));
         book.func_77983_a("title", new NBTTagString("Book of fossils"));
 		player.func_71048_c(book);
-        return book;
+        return stack;
     }
     
     /**

@@ -36,10 +36,10 @@ public class MobsBook extends ItemEditableBook {
         book.func_77983_a("pages", bookPages);
         book.func_77983_a("author", new NBTTagString("QuarryScribe"));
         book.func_77983_a("title", new NBTTagString("Book of mobs"));
-		// Opens the freshly built book rather than the held item, then returns that same new
+		// Opens the freshly built book rather than the held item, then returns the held
 		// stack.
 		player.func_71048_c(book);
-        return book;
+        return stack;
     }
     
     @SideOnly(Side.CLIENT)

@@ -114,10 +114,10 @@ public class RocksBook extends ItemEditableBook{
         book.func_77983_a("pages", bookPages);
         book.func_77983_a("author", new NBTTagString("QuarryQuill"));
         book.func_77983_a("title", new NBTTagString("Rockpedia Book"));
-        // The finished book, not the held stack, is passed to the player call here. The same new
+        // The finished book, not the held stack, is passed to the player call here. The held
         // stack is then returned.
         player.func_71048_c(book);
-        return book;
+        return stack;
     }
 
     /**

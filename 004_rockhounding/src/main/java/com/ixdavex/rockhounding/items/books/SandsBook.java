@@ -31,7 +31,7 @@ public class SandsBook extends ItemEditableBook {
 	}
 
     /**
-     * Builds eight pages in a fixed order. The incoming stack and world are not used.
+     * Builds eight pages in a fixed order. The world is not used, and the incoming stack is returned.
      */
     @Override
     public ItemStack func_77659_a(ItemStack stack, World par2World, EntityPlayer player){
@@ -64,9 +64,9 @@ public class SandsBook extends ItemEditableBook {
         book.func_77983_a("pages", bookPages);
         book.func_77983_a("author", new NBTTagString("QuarryQuill"));
         book.func_77983_a("title", new NBTTagString("Book of sands"));
-        // The newly built book goes to the player call, and the same stack is returned.
+        // The newly built book goes to the player call, and the held stack is returned.
         player.func_71048_c(book);
-        return book;
+        return stack;
     }
 
     /**

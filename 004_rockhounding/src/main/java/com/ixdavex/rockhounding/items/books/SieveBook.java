@@ -57,7 +57,7 @@ public class SieveBook extends ItemEditableBook{
         book.func_77983_a("author", new NBTTagString("QuarryQuill"));
         book.func_77983_a("title", new NBTTagString("Book of sieving"));
         player.func_71048_c(book);
-        return book;
+        return stack;
     }
 
     /**

@@ -99,9 +99,9 @@ public class ToolsBook extends ItemEditableBook {
         book.func_77983_a("pages", bookPages);
         book.func_77983_a("author", new NBTTagString("QuarryQuill"));
         book.func_77983_a("title", new NBTTagString("Book of tools"));
-        // The player call receives the newly built book, and the same stack is returned.
+        // The player call receives the newly built book, and the held stack is returned.
         player.func_71048_c(book);
-        return book;
+        return stack;
     }
 
     /**
