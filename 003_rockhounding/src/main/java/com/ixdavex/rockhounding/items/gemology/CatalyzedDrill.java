@@ -184,11 +184,12 @@ public class CatalyzedDrill extends Item {
     	// Air, bedrock, obsidian and liquids are never broken.
     	if(world.func_147439_a(myX, myY, myZ) != Blocks.field_150350_a && world.func_147439_a(myX, myY, myZ) != Blocks.field_150357_h && world.func_147439_a(myX, myY, myZ) != Blocks.field_150343_Z && !world.func_147439_a(myX, myY, myZ).func_149688_o().func_76224_d()){
     		// Meta 0, and any block with a tile entity, use the normal break with drops. Other
-    		// blocks drop themselves with their metadata and are removed without normal drops.
+    		// blocks drop themselves with their metadata, where they have an item form, and are
+    		// removed without normal drops.
     		if (itemstack.func_77960_j() == 0 || world.func_147439_a(myX, myY, myZ).hasTileEntity(world.func_72805_g(myX, myY, myZ))){
                 world.func_147480_a(myX, myY, myZ, true);
     		}else{
-    	    	if (!world.field_72995_K){
+    	    	if (!world.field_72995_K && Item.func_150898_a(world.func_147439_a(myX, myY, myZ)) != null){
     		    	world.func_72838_d(new EntityItem(world, myX+0.5,myY+0.5,myZ+0.5, new ItemStack(world.func_147439_a(myX, myY, myZ),1,world.func_72805_g(myX, myY, myZ))));
     			}
     			world.func_147468_f(myX, myY, myZ);
