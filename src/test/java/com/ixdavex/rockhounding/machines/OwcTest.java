@@ -46,6 +46,9 @@ public class OwcTest extends MachineWorld {
 		world.tick();
 		assertSame(Item.func_150898_a(ModMachines.owcConstructor), c.func_75139_a(8).func_75211_c().func_77973_b());
 		for (int i = 0; i < 8; i++) assertNull(c.func_75139_a(i).func_75211_c());
+		for (int i = 0; i < 8; i++) c.func_75139_a(i).func_75215_d(parts[i]);
+		world.tick();
+		assertNotNull("the stacks wait while the constructor is not taken", c.func_75139_a(0).func_75211_c());
 	}
 
 	/** The plant: consolle at (0,70,0), storage, generator, turbine eastward; tower and chamber under the turbine. */
