@@ -66,6 +66,10 @@ public class BeachesTest {
 		assertEquals(3, rake.func_77960_j());
 		ModBeaches.greenPebble.func_149727_a(world, 0, 64, 0, holding(world, null), 1, 0.5F, 0.5F, 0.5F);
 		assertEquals(0, world.func_72805_g(0, 64, 0));
+		// a rake used past its maximum uses breaks
+		rake.func_77964_b(rake.func_77958_k());
+		ModBeaches.greenPebble.func_149727_a(world, 0, 64, 0, player, 1, 0.5F, 0.5F, 0.5F);
+		assertEquals(0, rake.field_77994_a);
 		// a pebble block gives the pebble item of its colour
 		world.func_147480_a(0, 64, 0, true);
 		ItemStack pebble = drops(world).get(0);
