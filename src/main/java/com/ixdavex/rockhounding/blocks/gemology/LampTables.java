@@ -57,10 +57,10 @@ public class LampTables extends Block implements ITileEntityProvider {
 	}
 
     @SideOnly(Side.CLIENT)
-    public void func_149651_a(IIconRegister par1IconRegister) {
+    public void func_149651_a(IIconRegister iconRegister) {
     	texture = new IIcon[ModArray.lampTypes.length];
         for (int i = 0; i < ModArray.lampTypes.length; i ++){
-        	texture[i] = par1IconRegister.func_94245_a("ixdavex_rockhounding:" + ModArray.lampPrefix + "_" + ModArray.lampTypes[i] + "T");
+        	texture[i] = iconRegister.func_94245_a("ixdavex_rockhounding:" + ModArray.lampPrefix + "_" + ModArray.lampTypes[i] + "T");
         }
     }
     @Override
@@ -86,7 +86,7 @@ public class LampTables extends Block implements ITileEntityProvider {
 
 
 	@Override
-	public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer player, int side, float par7, float par8, float par9) {
+	public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		// Toggles between the unlit and lit halves, e.g. 3 becomes 11 and 11 becomes 3. Flag 2
 		// sends the change to clients. The method always returns true, so every click is consumed.
 		int meta = world.func_72805_g(i, j, k);
@@ -146,7 +146,7 @@ public class LampTables extends Block implements ITileEntityProvider {
 
 	@Override
     @SideOnly(Side.CLIENT)
-    public boolean func_149646_a(IBlockAccess p_149646_1_, int p_149646_2_, int p_149646_3_, int p_149646_4_, int p_149646_5_) {
+    public boolean func_149646_a(IBlockAccess world, int x, int y, int z, int side) {
 		// Every side is drawn regardless of its neighbours.
 		return true;
     }
