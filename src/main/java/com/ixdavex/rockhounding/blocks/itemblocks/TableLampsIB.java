@@ -36,10 +36,10 @@ public class TableLampsIB extends ItemBlock {
 
 	@Override
     @SideOnly(Side.CLIENT)
-    public void func_94581_a(IIconRegister par1IconRegister) {
+    public void func_94581_a(IIconRegister iconRegister) {
     	texture = new IIcon[ModArray.lampTypes.length];
         for (int i = 0; i < ModArray.lampTypes.length; i ++){
-        	texture[i] = par1IconRegister.func_94245_a("ixdavex_rockhounding:" + ModArray.lampPrefix + "_" + ModArray.lampTypes[i] + "T");
+        	texture[i] = iconRegister.func_94245_a("ixdavex_rockhounding:" + ModArray.lampPrefix + "_" + ModArray.lampTypes[i] + "T");
         }
     }
     @SideOnly(Side.CLIENT)
