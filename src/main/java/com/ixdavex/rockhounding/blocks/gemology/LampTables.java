@@ -40,7 +40,7 @@ public class LampTables extends Block implements ITileEntityProvider {
 	public LampTables() {
 		super(Material.field_151592_s);
 		func_149658_d("glass");
-		func_149711_c((float) 1.0);
+		func_149711_c(1.0F);
 		func_149672_a(field_149778_k);
 		setHarvestLevel("pickaxe", 0);
 		func_149647_a(Reference.RockhoundingFeatures);
