@@ -72,7 +72,7 @@ public class TileEntityEnergyCondenser extends TileEntity {
 										// The value 1 passed here is the stage handled by the next
 										// metadata == 1 block.
 										this.field_145850_b.func_72921_c(this.field_145851_c, this.field_145848_d, this.field_145849_e, 1, 2);
-										this.field_145850_b.func_72908_a((double)(float)this.field_145851_c, (double)(float)this.field_145848_d, (double)(float)this.field_145849_e, "mob.creeper.death", 0.1F, 1.5F);
+										this.field_145850_b.func_72908_a((float)this.field_145851_c, (float)this.field_145848_d, (float)this.field_145849_e, "mob.creeper.death", 0.1F, 1.5F);
 									}
 									
 								}
@@ -90,7 +90,7 @@ public class TileEntityEnergyCondenser extends TileEntity {
 					// from zero.
 					if(rand.nextInt(this.countMax) == 0) {
 						this.field_145850_b.func_72921_c(this.field_145851_c, this.field_145848_d, this.field_145849_e, 4, 2);
-						this.field_145850_b.func_72908_a((double)(float)this.field_145851_c, (double)(float)this.field_145848_d, (double)(float)this.field_145849_e, "liquid.lava", 0.5F, 1.0F);
+						this.field_145850_b.func_72908_a((float)this.field_145851_c, (float)this.field_145848_d, (float)this.field_145849_e, "liquid.lava", 0.5F, 1.0F);
 						dropCount = 0;
 					}								
 				}else{
@@ -134,7 +134,7 @@ public class TileEntityEnergyCondenser extends TileEntity {
 											shards.func_70106_y();
 										}
 										this.field_145850_b.func_72921_c(this.field_145851_c, this.field_145848_d, this.field_145849_e, 5, 2);
-										this.field_145850_b.func_72908_a((double)(float)this.field_145851_c, (double)(float)this.field_145848_d, (double)(float)this.field_145849_e, "liquid.lava", 0.5F, 1.0F);
+										this.field_145850_b.func_72908_a((float)this.field_145851_c, (float)this.field_145848_d, (float)this.field_145849_e, "liquid.lava", 0.5F, 1.0F);
 									}
 									
 								}
@@ -151,7 +151,7 @@ public class TileEntityEnergyCondenser extends TileEntity {
 				if(this.purpleDrop >= ModGemology.infusingGems){
 					if(rand.nextInt(this.countMax) == 0) {
 						this.field_145850_b.func_72921_c(this.field_145851_c, this.field_145848_d, this.field_145849_e, 6, 2);
-						this.field_145850_b.func_72908_a((double)(float)this.field_145851_c, (double)(float)this.field_145848_d, (double)(float)this.field_145849_e, "mob.zombie.remedy", 0.1F, 1.0F);
+						this.field_145850_b.func_72908_a((float)this.field_145851_c, (float)this.field_145848_d, (float)this.field_145849_e, "mob.zombie.remedy", 0.1F, 1.0F);
 						this.purpleDrop = 0;
 					}
 				}else{
@@ -198,7 +198,7 @@ public class TileEntityEnergyCondenser extends TileEntity {
 				if(this.blueDrop >= ModGemology.infusingGems){
 					if(rand.nextInt(this.countMax) == 0) {
 						this.field_145850_b.func_72921_c(this.field_145851_c, this.field_145848_d, this.field_145849_e, 7, 2);
-						this.field_145850_b.func_72908_a((double)(float)this.field_145851_c, (double)(float)this.field_145848_d, (double)(float)this.field_145849_e, "mob.zombie.remedy", 0.1F, 1.0F);
+						this.field_145850_b.func_72908_a((float)this.field_145851_c, (float)this.field_145848_d, (float)this.field_145849_e, "mob.zombie.remedy", 0.1F, 1.0F);
 						this.blueDrop = 0;
 					}
 				}else{
@@ -236,7 +236,7 @@ public class TileEntityEnergyCondenser extends TileEntity {
 				if(this.cyanDrop >= ModGemology.infusingGems){
 					if(rand.nextInt(this.countMax) == 0) {
 						this.field_145850_b.func_72921_c(this.field_145851_c, this.field_145848_d, this.field_145849_e, 8, 2);
-						this.field_145850_b.func_72908_a((double)(float)this.field_145851_c, (double)(float)this.field_145848_d, (double)(float)this.field_145849_e, "mob.zombie.remedy", 0.1F, 1.0F);
+						this.field_145850_b.func_72908_a((float)this.field_145851_c, (float)this.field_145848_d, (float)this.field_145849_e, "mob.zombie.remedy", 0.1F, 1.0F);
 						this.cyanDrop = 0;
 					}
 				}else{
@@ -274,7 +274,7 @@ public class TileEntityEnergyCondenser extends TileEntity {
 				if(this.greenDrop >= ModGemology.infusingGems){
 					if(rand.nextInt(this.countMax) == 0) {
 						this.field_145850_b.func_72921_c(this.field_145851_c, this.field_145848_d, this.field_145849_e, 9, 2);
-						this.field_145850_b.func_72908_a((double)(float)this.field_145851_c, (double)(float)this.field_145848_d, (double)(float)this.field_145849_e, "mob.zombie.remedy", 0.1F, 1.0F);
+						this.field_145850_b.func_72908_a((float)this.field_145851_c, (float)this.field_145848_d, (float)this.field_145849_e, "mob.zombie.remedy", 0.1F, 1.0F);
 						this.greenDrop = 0;
 					}
 				}else{
@@ -312,7 +312,7 @@ public class TileEntityEnergyCondenser extends TileEntity {
 				if(this.yellowDrop >= ModGemology.infusingGems){
 					if(rand.nextInt(this.countMax) == 0) {
 						this.field_145850_b.func_72921_c(this.field_145851_c, this.field_145848_d, this.field_145849_e, 10, 2);
-						this.field_145850_b.func_72908_a((double)(float)this.field_145851_c, (double)(float)this.field_145848_d, (double)(float)this.field_145849_e, "mob.zombie.remedy", 0.1F, 1.0F);
+						this.field_145850_b.func_72908_a((float)this.field_145851_c, (float)this.field_145848_d, (float)this.field_145849_e, "mob.zombie.remedy", 0.1F, 1.0F);
 						this.yellowDrop = 0;
 					}
 				}else{
@@ -350,7 +350,7 @@ public class TileEntityEnergyCondenser extends TileEntity {
 				if(this.orangeDrop >= ModGemology.infusingGems){
 					if(rand.nextInt(this.countMax) == 0) {
 						this.field_145850_b.func_72921_c(this.field_145851_c, this.field_145848_d, this.field_145849_e, 11, 2);
-						this.field_145850_b.func_72908_a((double)(float)this.field_145851_c, (double)(float)this.field_145848_d, (double)(float)this.field_145849_e, "mob.zombie.remedy", 0.1F, 1.0F);
+						this.field_145850_b.func_72908_a((float)this.field_145851_c, (float)this.field_145848_d, (float)this.field_145849_e, "mob.zombie.remedy", 0.1F, 1.0F);
 						this.orangeDrop = 0;
 					}
 				}else{
@@ -388,7 +388,7 @@ public class TileEntityEnergyCondenser extends TileEntity {
 				if(this.redDrop >= ModGemology.infusingGems){
 					if(rand.nextInt(this.countMax) == 0) {
 						this.field_145850_b.func_72921_c(this.field_145851_c, this.field_145848_d, this.field_145849_e, 12, 2);
-						this.field_145850_b.func_72908_a((double)(float)this.field_145851_c, (double)(float)this.field_145848_d, (double)(float)this.field_145849_e, "mob.zombie.remedy", 0.1F, 1.0F);
+						this.field_145850_b.func_72908_a((float)this.field_145851_c, (float)this.field_145848_d, (float)this.field_145849_e, "mob.zombie.remedy", 0.1F, 1.0F);
 						this.redDrop = 0;
 					}
 				}else{
@@ -432,7 +432,7 @@ public class TileEntityEnergyCondenser extends TileEntity {
 				if(this.dropCount == this.eyeMax){
 					if(rand.nextInt(this.countMax) == 0) {
 						this.field_145850_b.func_72921_c(this.field_145851_c, this.field_145848_d, this.field_145849_e, 2, 2);
-						this.field_145850_b.func_72908_a((double)(float)this.field_145851_c, (double)(float)this.field_145848_d, (double)(float)this.field_145849_e, "random.explode", 0.5F, 1.0F);
+						this.field_145850_b.func_72908_a((float)this.field_145851_c, (float)this.field_145848_d, (float)this.field_145849_e, "random.explode", 0.5F, 1.0F);
 						dropCount = 0;
 					}								
 				}else{
@@ -486,7 +486,7 @@ public class TileEntityEnergyCondenser extends TileEntity {
 											appleItem.field_70159_w = 0.0D;
 											appleItem.field_70181_x = 0.0D;
 											appleItem.field_70179_y = 0.0D;
-											this.field_145850_b.func_72908_a((double)(float)this.field_145851_c, (double)(float)this.field_145848_d, (double)(float)this.field_145849_e, "mob.slime.big", 0.2F, 1.0F);
+											this.field_145850_b.func_72908_a((float)this.field_145851_c, (float)this.field_145848_d, (float)this.field_145849_e, "mob.slime.big", 0.2F, 1.0F);
 										}
 										this.field_145850_b.func_72921_c(this.field_145851_c, this.field_145848_d, this.field_145849_e, 0, 2);
 									}
