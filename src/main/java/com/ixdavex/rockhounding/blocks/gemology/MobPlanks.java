@@ -67,7 +67,7 @@ public class MobPlanks extends Block{
     public Item func_149650_a(int metadata, Random rand, int fortune)  
       {  
         // Drops itself, with metadata kept through func_149692_a.
-        return Item.func_150898_a((Block)this);  
+        return Item.func_150898_a(this);  
       }  
     
     public int func_149692_a(int meta)  
