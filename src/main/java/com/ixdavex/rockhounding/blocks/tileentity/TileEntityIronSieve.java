@@ -85,7 +85,7 @@ public class TileEntityIronSieve extends TileEntity {
     			countSieving += 1;
     			delaySieving = 0;
     	    	// Sound and smoke come once per countSieving step, not every tick.
-    	    	this.field_145850_b.func_72908_a((double)this.field_145851_c + 0.5D, (double)this.field_145848_d + 0.5D, (double)this.field_145849_e + 0.5D, "step.sand", 1.0F, this.field_145850_b.field_73012_v.nextFloat() * 0.1F + 0.4F);
+    	    	this.field_145850_b.func_72908_a(this.field_145851_c + 0.5D, this.field_145848_d + 0.5D, this.field_145849_e + 0.5D, "step.sand", 1.0F, this.field_145850_b.field_73012_v.nextFloat() * 0.1F + 0.4F);
     	    	this.field_145850_b.func_72869_a("largesmoke", this.field_145851_c + Math.random(), this.field_145848_d + Math.random() - 0.4, this.field_145849_e + Math.random(), 0.0D, 0.0D, 0.0D);            	
     		} else {
     			delaySieving += 1; 
@@ -186,8 +186,8 @@ public class TileEntityIronSieve extends TileEntity {
 	 * straight down.
 	 */
 	private void dropItemStack(ItemStack itemStack, World world, int x, int y, int z){
-		EntityItem entityitem = new EntityItem(world, (double) x, (double) y, (double) z, itemStack);
-		entityitem.func_70107_b((double) (x + 0.5),(double) (y - 0.2), (double) (z + 0.5)); 
+		EntityItem entityitem = new EntityItem(world, x, y, z, itemStack);
+		entityitem.func_70107_b(x + 0.5, y - 0.2, z + 0.5); 
 		entityitem.field_70159_w = 0.0D;
 		entityitem.field_70181_x = 0.0D;
 		entityitem.field_70179_y = 0.0D;                    
