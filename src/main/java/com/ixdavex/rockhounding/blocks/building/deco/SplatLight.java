@@ -122,7 +122,7 @@ public class SplatLight extends Block {
 		int particleB = 50;
 	    // Colour arguments are RGB scaled to 0..1, e.g. 240/255 gives about 0.94 for green; y
 	    // spreads over two random units.
-	    world.func_72869_a("mobSpellAmbient", x + Math.random(), y + Math.random() + Math.random(), z + Math.random(), (double) particleR / 255.0D, (double) particleG / 255.0D, (double) particleB / 255.0D);
+	    world.func_72869_a("mobSpellAmbient", x + Math.random(), y + Math.random() + Math.random(), z + Math.random(), particleR / 255.0D, particleG / 255.0D, particleB / 255.0D);
 
 	}
 	
