@@ -174,7 +174,7 @@ public class TileEntityAmberCrucible extends TileEntity {
 		int amberChance = rand.nextInt(5);
 		if(amberChance == 0 && !worldObj.field_72995_K && ModContents.enableGemology){
 			float f = rand.nextFloat();
-			EntityItem amberItem = new EntityItem(worldObj, (double)((float)xCoord + f), (double)((float)yCoord + 2), (double)((float)zCoord + f), new ItemStack(ModGemology.allShards, 1, 54));
+			EntityItem amberItem = new EntityItem(worldObj, xCoord + f, (float)yCoord + 2, zCoord + f, new ItemStack(ModGemology.allShards, 1, 54));
 			worldObj.func_72838_d(amberItem);
 		}
 		
