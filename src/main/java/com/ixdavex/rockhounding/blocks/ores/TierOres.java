@@ -123,9 +123,7 @@ public class TierOres extends Block{
     public int getExpDrop(IBlockAccess world, int metadata, int fortune){
     	// Item-dropping metas give 0 to 2 XP, and block-dropping metas give none.
     	if(metadata<itemTypes){
-    		int exp = 0;
-    		exp = MathHelper.func_76136_a(this.randExp, 0, 2);
-    		return exp;
+    		return MathHelper.func_76136_a(this.randExp, 0, 2);
     	}else{
     		return 0;
     	}
