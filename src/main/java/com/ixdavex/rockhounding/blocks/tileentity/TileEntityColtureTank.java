@@ -64,9 +64,7 @@ public class TileEntityColtureTank extends TileEntity {
 	}
 	   
 	private int growthStage(){
-		int seedTank = 0;
-		seedTank += (ModContents.growthSpeed + coltureDelay[field_145850_b.func_72805_g(field_145851_c, field_145848_d, field_145849_e) - 1]);
-		return seedTank;
+		return ModContents.growthSpeed + coltureDelay[field_145850_b.func_72805_g(field_145851_c, field_145848_d, field_145849_e) - 1];
 	}
 
 	@Override

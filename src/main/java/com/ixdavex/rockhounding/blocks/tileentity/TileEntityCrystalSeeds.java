@@ -71,9 +71,7 @@ public class TileEntityCrystalSeeds extends TileEntity {
 	}
 	   
 	private int growthStage(){
-		int colture = 0;
-		colture += (ModContents.growthSpeed + coltureDelay[field_145850_b.func_72805_g(field_145851_c, field_145848_d, field_145849_e)]);
-		return colture;
+		return ModContents.growthSpeed + coltureDelay[field_145850_b.func_72805_g(field_145851_c, field_145848_d, field_145849_e)];
 	}
 
 	@Override
