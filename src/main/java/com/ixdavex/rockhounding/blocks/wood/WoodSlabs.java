@@ -67,9 +67,7 @@ public class WoodSlabs extends Block {
 	
 	@Override
 	public void func_149683_g() {
-		float f = 0.0F;
-		float f1 = 0.5F;
-		this.func_149676_a(0.0F, f, 0.0F, 1.0F, f1, 1.0F);
+		this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.5F, 1.0F);
     }
 
 	@Override
