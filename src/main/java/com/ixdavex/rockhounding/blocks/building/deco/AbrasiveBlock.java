@@ -28,7 +28,7 @@ public class AbrasiveBlock extends Block{
         this.setHarvestLevel("pickaxe", 2);
 	}
 
-    public Item func_149650_a(int bool, Random rand, int max) {
+    public Item func_149650_a(int metadata, Random rand, int fortune) {
         return Item.func_150898_a(this);
     }
     
