@@ -202,30 +202,30 @@ public class LavaPot extends Block {
     float fAbr = 1.0F/100L;
     @Override
     public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
-    	        float f = (float)x;
-    	        float f1 = (float)x + 1;
-    	        float f2 = (float)y;
-    	        float f4 = (float)z;
-    	        float f5 = (float)z + 1;
+    	        float minX = (float)x;
+    	        float maxX = (float)x + 1;
+    	        float minY = (float)y;
+    	        float minZ = (float)z;
+    	        float maxZ = (float)z + 1;
 		int blockMeta = world.func_72805_g(x, y, z);
 			// The top sits 0.01 below a full block; for y = 64 the box spans 64 to 64.99. This
 			// lets entities standing on the pot overlap its block space, which the contact damage
 			// above relies on. The box is the same at every level.
-			float f3 = (float)y + 1 - fAbr;
-        return AxisAlignedBB.func_72330_a(f, f2, f4, f1, f3, f5);
+			float maxY = (float)y + 1 - fAbr;
+        return AxisAlignedBB.func_72330_a(minX, minY, minZ, maxX, maxY, maxZ);
     }
     
     @SideOnly(Side.CLIENT)
     public AxisAlignedBB func_149633_g(World world, int x, int y, int z) {
-    	        float f = (float)x;
-    	        float f1 = (float)x + 1;
-    	        float f2 = (float)y;
-    	        float f4 = (float)z;
-    	        float f5 = (float)z + 1;
+    	        float minX = (float)x;
+    	        float maxX = (float)x + 1;
+    	        float minY = (float)y;
+    	        float minZ = (float)z;
+    	        float maxZ = (float)z + 1;
 		int blockMeta = world.func_72805_g(x, y, z);
 		// Same box as the collision box, so the outline matches what entities touch; keep the two
 		// in step.
-		float f3 = (float)y + 1 - fAbr;
-        return AxisAlignedBB.func_72330_a(f, f2, f4, f1, f3, f5);
+		float maxY = (float)y + 1 - fAbr;
+        return AxisAlignedBB.func_72330_a(minX, minY, minZ, maxX, maxY, maxZ);
     }
 }
