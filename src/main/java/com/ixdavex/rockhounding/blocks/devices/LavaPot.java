@@ -199,7 +199,7 @@ public class LavaPot extends Block {
     /**
      * Float division: 1.0F / 100 = 0.01.
      */
-    float fAbr = 1.0F/100L;
+    float inset = 1.0F/100L;
     @Override
     public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
     	        float minX = (float)x;
@@ -211,7 +211,7 @@ public class LavaPot extends Block {
 			// The top sits 0.01 below a full block; for y = 64 the box spans 64 to 64.99. This
 			// lets entities standing on the pot overlap its block space, which the contact damage
 			// above relies on. The box is the same at every level.
-			float maxY = (float)y + 1 - fAbr;
+			float maxY = (float)y + 1 - inset;
         return AxisAlignedBB.func_72330_a(minX, minY, minZ, maxX, maxY, maxZ);
     }
     
@@ -225,7 +225,7 @@ public class LavaPot extends Block {
 		int blockMeta = world.func_72805_g(x, y, z);
 		// Same box as the collision box, so the outline matches what entities touch; keep the two
 		// in step.
-		float maxY = (float)y + 1 - fAbr;
+		float maxY = (float)y + 1 - inset;
         return AxisAlignedBB.func_72330_a(minX, minY, minZ, maxX, maxY, maxZ);
     }
 }

@@ -18,7 +18,7 @@ import net.minecraft.world.World;
  * This class keeps no cooldown.
  */
 public class AbrasiveBlock extends Block{
-	float fAbr ;
+	float inset ;
 
 	public AbrasiveBlock() {
 		super(Material.field_151576_e);
@@ -42,17 +42,17 @@ public class AbrasiveBlock extends Block{
 
     @Override
     public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
-    	// fAbr is set right before use, so the box is always inset by 0.01 on four sides and the
+    	// inset is set right before use, so the box is always inset by 0.01 on four sides and the
     	// top. The bottom stays flush: x+0.01 to x+0.99, y to y+0.99.
-    	fAbr = 0.01f;
-        return AxisAlignedBB.func_72330_a(x + this.fAbr, y, z + this.fAbr, x + 1 - this.fAbr, y + 1 - this.fAbr, z + 1 - this.fAbr);
+    	inset = 0.01f;
+        return AxisAlignedBB.func_72330_a(x + this.inset, y, z + this.inset, x + 1 - this.inset, y + 1 - this.inset, z + 1 - this.inset);
     }
 
     @SideOnly(Side.CLIENT)
     public AxisAlignedBB func_149633_g(World world, int x, int y, int z) {
     	// This is the same inset as the collision box, so the two boxes match.
-    	fAbr = 0.01f;
-        return AxisAlignedBB.func_72330_a(x + this.fAbr, y, z + this.fAbr, x + 1 - this.fAbr, y + 1 - this.fAbr, z + 1 - this.fAbr);
+    	inset = 0.01f;
+        return AxisAlignedBB.func_72330_a(x + this.inset, y, z + this.inset, x + 1 - this.inset, y + 1 - this.inset, z + 1 - this.inset);
     }
 
 }
