@@ -30,14 +30,14 @@ public class NewGlass  extends BlockBreakable {
 	 * Set false in the constructor and never changed here, so the final check in the side test
 	 * always hides faces against this same block.
 	 */
-	private boolean canDropIt;
+	private boolean drawsFacesAgainstItself;
 	
 	public NewGlass(){
 		super("newGlass", Material.field_151592_s, false);
 		this.func_149647_a(Reference.RockhoundingBuilding);
 		this.func_149711_c(0.3f);
 		this.func_149672_a(field_149778_k);
-		this.canDropIt = false;
+		this.drawsFacesAgainstItself = false;
 	}
 	
 	@SideOnly(Side.CLIENT)
@@ -107,7 +107,7 @@ public class NewGlass  extends BlockBreakable {
         }
 
         // Culls faces between two copies of this block; otherwise defers to the default side test.
-        return !this.canDropIt && block == this ? false : super.func_149646_a(blockAccess, x, y, z, side);
+        return !this.drawsFacesAgainstItself && block == this ? false : super.func_149646_a(blockAccess, x, y, z, side);
     }
     
     public int func_149692_a(int metadata){
