@@ -35,7 +35,7 @@ public class CrystalSeedA extends Block {
 	private IIcon[] texture;
 	private int grow = 0;
 	private int metadata;
-	private int getGrowth;
+	private int crystalType;
 	/**
 	 * Copied from ModContents.growthSpeed when the block is built, so later changes to that value
 	 * are not seen here.
@@ -126,11 +126,11 @@ public class CrystalSeedA extends Block {
     public void func_149674_a(World world, int x, int y, int z, Random rand){
     	// The metadata is read before the block is replaced, because after func_147480_a this
     	// position no longer holds it.
-    	getGrowth = world.func_72805_g(x,y,z);
+    	crystalType = world.func_72805_g(x,y,z);
         // The identity check skips the swap when another block now sits here.
         if(correctBath(world, x, y, z, rand) && world.func_147439_a(x, y, z) == this){
         	world.func_147480_a(x, y, z, false);
-        	world.func_147465_d(x, y, z, ModChemistry.crystalSeedB , getGrowth, 2);
+        	world.func_147465_d(x, y, z, ModChemistry.crystalSeedB , crystalType, 2);
         }
    		world.func_147464_a(x, y, z, this, this.tickRate);
     }

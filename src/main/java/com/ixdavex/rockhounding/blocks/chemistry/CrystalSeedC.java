@@ -30,7 +30,7 @@ public class CrystalSeedC extends Block {
 	private IIcon[] texture;
 	private int grow = 0;
 	private int metadata;
-	private int getGrowth;
+	private int crystalType;
 	/**
 	 * Copied from ModContents.growthSpeed at construction and not re-read afterwards.
 	 */
@@ -103,11 +103,11 @@ public class CrystalSeedC extends Block {
     public void func_149674_a(World world, int x, int y, int z, Random rand){
     	// Metadata is captured before func_147480_a removes the block, so crystalSeedD gets the
     	// same type.
-    	getGrowth = world.func_72805_g(x,y,z);
+    	crystalType = world.func_72805_g(x,y,z);
         // The swap is skipped if another block already occupies this position.
         if(correctBath(world, x, y, z, rand) && world.func_147439_a(x, y, z) == this){
         	world.func_147480_a(x, y, z, false);
-        	world.func_147465_d(x, y, z, ModChemistry.crystalSeedD , getGrowth, 2);
+        	world.func_147465_d(x, y, z, ModChemistry.crystalSeedD , crystalType, 2);
         }
    		world.func_147464_a(x, y, z, this, this.tickRate);
     }

@@ -23,7 +23,7 @@ public class CrystalSeedE extends Block{
 	private IIcon[] texture;
 	private int grow = 0;
 	private int metadata;
-	private int getGrowth;
+	private int crystalType;
 	private int setGrowth;
 
 	public int tickRate = ModContents.growthSpeed;
@@ -95,7 +95,7 @@ public class CrystalSeedE extends Block{
     public void func_149674_a(World world, int x, int y, int z, Random rand) {	
 		// Metadata is read before the block check so that the new seed inherits this seed's
 		// metadata.
-		getGrowth = world.func_72805_g(x, y, z);
+		crystalType = world.func_72805_g(x, y, z);
 		
 		if(world.func_147439_a(x, y, z) == this){
 
@@ -131,49 +131,49 @@ public class CrystalSeedE extends Block{
 					// The fluid is removed without drops before placing, and flag 0 places the
 					// seed without neighbour or client updates.
 					world.func_147480_a(growX, growY, growZ, false);
-					world.func_147465_d(growX, growY, growZ, ModChemistry.crystalSeedA, getGrowth, 0);
+					world.func_147465_d(growX, growY, growZ, ModChemistry.crystalSeedA, crystalType, 0);
 				}
 			}
 			if(world.func_72805_g(x, y, z) == 1){
 				if(world.func_147439_a(growX, growY, growZ) == ModFluids.potashAlumBlock){
 					world.func_147480_a(growX, growY, growZ, false);
-					world.func_147465_d(growX, growY, growZ, ModChemistry.crystalSeedA, getGrowth, 0);
+					world.func_147465_d(growX, growY, growZ, ModChemistry.crystalSeedA, crystalType, 0);
 				}
 			}
 			if(world.func_72805_g(x, y, z) == 2){
 				if(world.func_147439_a(growX, growY, growZ) == ModFluids.saltyWaterBlock){
 					world.func_147480_a(growX, growY, growZ, false);
-					world.func_147465_d(growX, growY, growZ, ModChemistry.crystalSeedA, getGrowth, 0);
+					world.func_147465_d(growX, growY, growZ, ModChemistry.crystalSeedA, crystalType, 0);
 				}
 			}
 			if(world.func_72805_g(x, y, z) == 3){
 				if(world.func_147439_a(growX, growY, growZ) == ModFluids.nickelSulfateBlock){
 					world.func_147480_a(growX, growY, growZ, false);
-					world.func_147465_d(growX, growY, growZ, ModChemistry.crystalSeedA, getGrowth, 0);
+					world.func_147465_d(growX, growY, growZ, ModChemistry.crystalSeedA, crystalType, 0);
 				}
 			}
 			if(world.func_72805_g(x, y, z) == 4){
 				if(world.func_147439_a(growX, growY, growZ) == ModFluids.amethystBlock){
 					world.func_147480_a(growX, growY, growZ, false);
-					world.func_147465_d(growX, growY, growZ, ModChemistry.crystalSeedA, getGrowth, 0);
+					world.func_147465_d(growX, growY, growZ, ModChemistry.crystalSeedA, crystalType, 0);
 				}
 			}
 			if(world.func_72805_g(x, y, z) == 5){
 				if(world.func_147439_a(growX, growY, growZ) == ModFluids.ferricyanideBlock){
 					world.func_147480_a(growX, growY, growZ, false);
-					world.func_147465_d(growX, growY, growZ, ModChemistry.crystalSeedA, getGrowth, 0);
+					world.func_147465_d(growX, growY, growZ, ModChemistry.crystalSeedA, crystalType, 0);
 				}
 			}
 			if(world.func_72805_g(x, y, z) == 6){
 				if(world.func_147439_a(growX, growY, growZ) == ModFluids.chromeAlumBlock){
 					world.func_147480_a(growX, growY, growZ, false);
-					world.func_147465_d(growX, growY, growZ, ModChemistry.crystalSeedA, getGrowth, 0);
+					world.func_147465_d(growX, growY, growZ, ModChemistry.crystalSeedA, crystalType, 0);
 				}
 			}
 			if(world.func_72805_g(x, y, z) == 7){
 				if(world.func_147439_a(growX, growY, growZ) == ModFluids.apatiteBlock){
 					world.func_147480_a(growX, growY, growZ, false);
-					world.func_147465_d(growX, growY, growZ, ModChemistry.crystalSeedA, getGrowth, 0);
+					world.func_147465_d(growX, growY, growZ, ModChemistry.crystalSeedA, crystalType, 0);
 				}
 			}
 		}

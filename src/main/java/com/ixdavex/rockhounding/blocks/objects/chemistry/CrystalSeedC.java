@@ -32,7 +32,7 @@ public class CrystalSeedC extends Block {
     private IIcon[] texture;
     private int grow = 0;
     private int metadata;
-    private int getGrowth;
+    private int crystalType;
 	/**
 	 * Copied once from ModContents.growthSpeed at construction, so later changes do not reach it.
 	 */
@@ -140,12 +140,12 @@ public class CrystalSeedC extends Block {
 	public void func_149674_a(World world, int x, int y, int z, Random rand) {
     	// Read before func_147480_a alters this position, so the culture type carries into
     	// CrystalSeedD.
-    	getGrowth = world.func_72805_g(x, y, z);
+    	crystalType = world.func_72805_g(x, y, z);
     	if(correctBath(world, x, y, z, rand)){
         	// Replaces the block only if this position still holds this stage.
         	if(world.func_147439_a(x, y, z) == this){
         		world.func_147480_a(x, y, z, false);
-        		world.func_147465_d(x, y, z, ModChemistry.crystalSeedD, getGrowth, 2);
+        		world.func_147465_d(x, y, z, ModChemistry.crystalSeedD, crystalType, 2);
         	}
     	}
 		// Repeats the func_147464_a call from func_149726_b whether or not the block was replaced.
