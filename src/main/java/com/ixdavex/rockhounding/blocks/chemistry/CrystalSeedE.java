@@ -24,7 +24,7 @@ public class CrystalSeedE extends Block{
 	private int grow = 0;
 	private int metadata;
 	private int crystalType;
-	private int setGrowth;
+	private int growDirection;
 
 	public int tickRate = ModContents.growthSpeed;
 	/**
@@ -103,23 +103,23 @@ public class CrystalSeedE extends Block{
 			this.growX = x;
 			this.growY = y;
 			this.growZ = z;
-			setGrowth = rand.nextInt(6) + 2;
-			if(setGrowth == 2) {
+			growDirection = rand.nextInt(6) + 2;
+			if(growDirection == 2) {
 				this.growX = x + 1;
 				this.growY = y;
 				this.growZ = z;
 			}
-			else if(setGrowth == 3) {
+			else if(growDirection == 3) {
 				this.growX = x - 1;
 				this.growY = y;
 				this.growZ = z;
 			}
-			else if(setGrowth == 4){
+			else if(growDirection == 4){
 				this.growX = x;
 				this.growY = y;
 				this.growZ = z + 1;
 			}
-			else if(setGrowth == 5){
+			else if(growDirection == 5){
 				this.growX = x;
 				this.growY = y;
 				this.growZ = z - 1;
