@@ -108,11 +108,11 @@ public class TierOres extends Block{
         // the stored meta decide. At fortune 1, nextInt(3) - 1 gives -1..1, clamped to 0..1, so 1
         // or 2 items drop.
         if(fortune > 0 && this.meta < itemTypes && this.func_149650_a(0, random, fortune) != Item.func_150898_a(this)) {
-            int j = random.nextInt( fortune + 2 ) -1;
-            if( j < 0 ) {
-                j = 0;
+            int bonus = random.nextInt( fortune + 2 ) -1;
+            if( bonus < 0 ) {
+                bonus = 0;
             }
-            return this.func_149745_a( random ) * ( j + 1 );
+            return this.func_149745_a( random ) * ( bonus + 1 );
         }
         else {
             return this.func_149745_a( random );
