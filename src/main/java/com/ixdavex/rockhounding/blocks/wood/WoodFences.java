@@ -65,21 +65,21 @@ public class WoodFences extends BlockFence{
      * Anything else connects only if it is a fence gate, fence or wall.
      */
     public boolean func_149826_e(IBlockAccess blockAccess, int x, int y, int z){
-        Block blockID = blockAccess.func_147439_a(x, y, z);
+        Block block = blockAccess.func_147439_a(x, y, z);
 
-        if (blockID != this)
+        if (block != this)
         {
-            if (blockID == null)
+            if (block == null)
             {
                 return false;
             }
-            else if (blockID.func_149688_o().func_76218_k() && blockID.func_149686_d())
+            else if (block.func_149688_o().func_76218_k() && block.func_149686_d())
             {
-                return blockID.func_149688_o() != Material.field_151585_k;
+                return block.func_149688_o() != Material.field_151585_k;
             }
             else
             {
-                return (blockID instanceof BlockFenceGate) || blockID instanceof BlockFence || blockID instanceof BlockWall;
+                return (block instanceof BlockFenceGate) || block instanceof BlockFence || block instanceof BlockWall;
             }
         }
         else
