@@ -95,7 +95,7 @@ public class ZenPebbles extends Block {
 	}
 
     @Override
-    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float f1, float f2, float f3){ 
+    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ){ 
 		int metadata = world.func_72805_g(x, y, z);
 
     	// Each rake use advances metadata by one and wraps around; with 16 entries, 15 becomes 0.

@@ -108,7 +108,7 @@ public class ZenSands extends BlockFalling {
 	 * adds one damage to the rake.
 	 */
 	@Override
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float f1, float f2, float f3){
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ){
 		int metadata = world.func_72805_g(x, y, z);
 		if (player.func_70694_bm() != null && player.func_70694_bm().func_77973_b() instanceof ModRake) {
 			world.func_72921_c(x, y, z, metadata < zenTypes.length - 1 ? metadata + 1 : 0, 2);
