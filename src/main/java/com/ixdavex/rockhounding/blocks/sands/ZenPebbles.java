@@ -162,21 +162,21 @@ public class ZenPebbles extends Block {
     		// The four splashes are confined to 0.05 to 0.35, the corner nearest the block's
     		// origin.
     		for(int i = 0; i < 4; i++) {
-				float xSmoke = random.nextFloat();
-				float zSmoke = random.nextFloat();
-				if(xSmoke > 0.35F){
-					xSmoke = 0.35F;
+				float xSplash = random.nextFloat();
+				float zSplash = random.nextFloat();
+				if(xSplash > 0.35F){
+					xSplash = 0.35F;
 				}
-				if(xSmoke < 0.05F){
-					xSmoke = 0.05F;
+				if(xSplash < 0.05F){
+					xSplash = 0.05F;
 				}
-				if(zSmoke > 0.35F){
-					zSmoke = 0.35F;
+				if(zSplash > 0.35F){
+					zSplash = 0.35F;
 				}
-				if(zSmoke < 0.05F){
-					zSmoke = 0.05F;
+				if(zSplash < 0.05F){
+					zSplash = 0.05F;
 				}
-				world.func_72869_a("splash", x + xSmoke, y + 0.25F, z + zSmoke, 0.0, 0.0, 0.0);
+				world.func_72869_a("splash", x + xSplash, y + 0.25F, z + zSplash, 0.0, 0.0, 0.0);
 			}
     	}else if(metadata == 14){
 			world.func_72869_a("flame", x + 0.3025F, y + 0.55F, z + 0.5625F, 0.0, 0.0, 0.0);	
