@@ -22,7 +22,7 @@ public class RenderCannonTank extends TileEntitySpecialRenderer {
     float blocksize = 1F/16f;
 
     @Override
-    public void func_147500_a(TileEntity tile, double x, double y, double z, float f){
+    public void func_147500_a(TileEntity tile, double x, double y, double z, float partialTicks){
         int meta = tile.func_145832_p();
         GL11.glPushMatrix();
         GL11.glTranslated(x, y, z);
