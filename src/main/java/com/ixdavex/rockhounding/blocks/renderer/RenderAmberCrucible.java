@@ -166,26 +166,26 @@ public class RenderAmberCrucible implements ISimpleBlockRenderingHandler {
 	private void drawMolten(Block mat,int xpos, int ypos, int zpos, RenderBlocks renderer, Block block, IBlockAccess world){
 		Tessellator tessellator = Tessellator.field_78398_a;
 		tessellator.func_78380_c(block.func_149677_c(world, xpos, ypos, zpos));
-		int i1 = block.func_149720_d(world, xpos, ypos, zpos);
+		int colour = block.func_149720_d(world, xpos, ypos, zpos);
 		// Splits the 0xRRGGBB colour multiplier into 0 to 1 channels. For example, 0xFF8000 gives
 		// 1.0, about 0.502 and 0.0.
-		float f = (i1 >> 16 & 255) / 255.0F;
-		float f1 = (i1 >> 8 & 255) / 255.0F;
-		float f2 = (i1 & 255) / 255.0F;
+		float red = (colour >> 16 & 255) / 255.0F;
+		float green = (colour >> 8 & 255) / 255.0F;
+		float blue = (colour & 255) / 255.0F;
 		
 		// When this renderer flag is set, the channels are remixed with 30/59/11 and 30/70 weights
 		// before use.
 		if (EntityRenderer.field_78517_a){
-			float f3 = (f * 30.0F + f1 * 59.0F + f2 * 11.0F) / 100.0F;
-			float f4 = (f * 30.0F + f1 * 70.0F) / 100.0F;
-			float f5 = (f * 30.0F + f2 * 70.0F) / 100.0F;
+			float mixedRed = (red * 30.0F + green * 59.0F + blue * 11.0F) / 100.0F;
+			float mixedGreen = (red * 30.0F + green * 70.0F) / 100.0F;
+			float mixedBlue = (red * 30.0F + blue * 70.0F) / 100.0F;
 			
-			f = f3;
-			f1 = f4;
-			f2 = f5;
+			red = mixedRed;
+			green = mixedGreen;
+			blue = mixedBlue;
 		}
 		
-		tessellator.func_78386_a(f, f1, f2);
+		tessellator.func_78386_a(red, green, blue);
 		
 		IIcon texture = renderer.func_147787_a(mat, 0, 0);
 		// The melt starts at 0.314, just above the floor top at 0.313, so the two surfaces never
@@ -197,22 +197,22 @@ public class RenderAmberCrucible implements ISimpleBlockRenderingHandler {
 	private void drawFlow(Block mat, int xpos, int ypos, int zpos, RenderBlocks renderer, Block block, IBlockAccess world){
 		Tessellator tessellator = Tessellator.field_78398_a;
 		tessellator.func_78380_c(block.func_149677_c(world, xpos, ypos, zpos));
-		int i1 = block.func_149720_d(world, xpos, ypos, zpos);
-		float f = (i1 >> 16 & 255) / 255.0F;
-		float f1 = (i1 >> 8 & 255) / 255.0F;
-		float f2 = (i1 & 255) / 255.0F;
+		int colour = block.func_149720_d(world, xpos, ypos, zpos);
+		float red = (colour >> 16 & 255) / 255.0F;
+		float green = (colour >> 8 & 255) / 255.0F;
+		float blue = (colour & 255) / 255.0F;
 		
 		if (EntityRenderer.field_78517_a){
-			float f3 = (f * 30.0F + f1 * 59.0F + f2 * 11.0F) / 100.0F;
-			float f4 = (f * 30.0F + f1 * 70.0F) / 100.0F;
-			float f5 = (f * 30.0F + f2 * 70.0F) / 100.0F;
+			float mixedRed = (red * 30.0F + green * 59.0F + blue * 11.0F) / 100.0F;
+			float mixedGreen = (red * 30.0F + green * 70.0F) / 100.0F;
+			float mixedBlue = (red * 30.0F + blue * 70.0F) / 100.0F;
 			
-			f = f3;
-			f1 = f4;
-			f2 = f5;
+			red = mixedRed;
+			green = mixedGreen;
+			blue = mixedBlue;
 		}
 		
-		tessellator.func_78386_a(f, f1, f2);
+		tessellator.func_78386_a(red, green, blue);
 		
 		IIcon texture = renderer.func_147787_a(mat, 0, 0);
 		
