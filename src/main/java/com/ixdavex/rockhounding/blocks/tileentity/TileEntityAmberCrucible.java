@@ -51,13 +51,13 @@ public class TileEntityAmberCrucible extends TileEntity {
 			//MELTING PROCESS
 			if(metadata == 1){
 				// Only items in the single block space directly above the crucible count.
-				List chestEntities = field_145850_b.func_72872_a(Entity.class, AxisAlignedBB.func_72330_a((float)field_145851_c, (float)field_145848_d + 1, (float)field_145849_e, (float)field_145851_c + 1, (float)field_145848_d + 2, (float)field_145849_e + 1));
-				if(chestEntities != null && !chestEntities.isEmpty()){
-					Iterator crate = chestEntities.iterator();
+				List entitiesAbove = field_145850_b.func_72872_a(Entity.class, AxisAlignedBB.func_72330_a((float)field_145851_c, (float)field_145848_d + 1, (float)field_145849_e, (float)field_145851_c + 1, (float)field_145848_d + 2, (float)field_145849_e + 1));
+				if(entitiesAbove != null && !entitiesAbove.isEmpty()){
+					Iterator entityIterator = entitiesAbove.iterator();
 					
-					while (crate.hasNext()){ //check every entity at the boundaries
+					while (entityIterator.hasNext()){ //check every entity at the boundaries
 						EntityItem shards;
-						Object entity = crate.next();
+						Object entity = entityIterator.next();
 						
 						if (entity != null && entity instanceof EntityItem){
 							shards = (EntityItem)entity;
