@@ -76,24 +76,24 @@ public class JsSlabs extends Block {
 	// Metadata 0-5: half slab against a face, 6-8: centered panels, 9: full block
 	public void func_149797_b(int metadata) {
 		// Metadata 10 to 15 matches no branch and leaves whatever bounds were last set.
-		float f = 0.5F;
+		float half = 0.5F;
 		if(metadata == 0) {
-			this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, f, 1.0F);
+			this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, half, 1.0F);
 		}
 		if(metadata == 1) {
-			this.func_149676_a(0.0F, f, 0.0F, 1.0F, 1.0F, 1.0F);
+			this.func_149676_a(0.0F, half, 0.0F, 1.0F, 1.0F, 1.0F);
 		}
 		if(metadata == 2) {
-			this.func_149676_a(0.0F, 0.0F, f, 1.0F, 1.0F, 1.0F);
+			this.func_149676_a(0.0F, 0.0F, half, 1.0F, 1.0F, 1.0F);
 		}
 		if(metadata == 3) {
-			this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, f);
+			this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, half);
 		}
 		if(metadata == 4) {
-			this.func_149676_a(f, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+			this.func_149676_a(half, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		}
 		if(metadata == 5) {
-			this.func_149676_a(0.0F, 0.0F, 0.0F, f, 1.0F, 1.0F);
+			this.func_149676_a(0.0F, 0.0F, 0.0F, half, 1.0F, 1.0F);
 		}
 		if(metadata == 6) {
 			this.func_149676_a(0.25F, 0.0F, 0.0F, 0.75F, 1.0F, 1.0F);

@@ -82,7 +82,7 @@ public class WoodSlabs extends Block {
      * previous bounds in place.
      */
     public void func_149797_b(int metadata){
-        float f = 0.5F;
+        float half = 0.5F;
 		float f1 = 1.0F;
 		float h = 0.5F;
 		float t = 0.75F;
@@ -92,27 +92,27 @@ public class WoodSlabs extends Block {
 //0 1 2 3 4 5
 //BOTTOM					0
 		if(metadata == 0) {
-			this.func_149676_a(0.0F, 0.0F, 0.0F, one, f, one);
+			this.func_149676_a(0.0F, 0.0F, 0.0F, one, half, one);
 		}
 //TOP					1
 		if(metadata == 1) {
-			this.func_149676_a(0.0F, f, 0.0F, one, f1, one);
+			this.func_149676_a(0.0F, half, 0.0F, one, f1, one);
 		}
 //SOUTH					2
 		if(metadata == 2) {
-			this.func_149676_a(0.0F, 0.0F, f, one, f1, one);
+			this.func_149676_a(0.0F, 0.0F, half, one, f1, one);
 		}
 //NORTH					3
 		if(metadata == 3) {
-			this.func_149676_a(0.0F, 0.0F, 0.0F, one, f1, f);
+			this.func_149676_a(0.0F, 0.0F, 0.0F, one, f1, half);
 		}
 //EAST					4
 		if(metadata == 4) {
-			this.func_149676_a(f, 0.0F, 0.0F, one, f1, one);
+			this.func_149676_a(half, 0.0F, 0.0F, one, f1, one);
 		}
 //WEST					5
 		if(metadata == 5) {
-			this.func_149676_a(0.0F, 0.0F, 0.0F, f, f1, one);
+			this.func_149676_a(0.0F, 0.0F, 0.0F, half, f1, one);
 		}
 				
 //VERTICAL WEST EAST	6
