@@ -173,8 +173,8 @@ public class TileEntityAmberCrucible extends TileEntity {
 	private void amberChance(World worldObj, int xCoord, int yCoord, int zCoord) {
 		int amberChance = rand.nextInt(5);
 		if(amberChance == 0 && !worldObj.field_72995_K && ModContents.enableGemology){
-			float f = rand.nextFloat();
-			EntityItem amberItem = new EntityItem(worldObj, xCoord + f, (float)yCoord + 2, zCoord + f, new ItemStack(ModGemology.allShards, 1, 54));
+			float offset = rand.nextFloat();
+			EntityItem amberItem = new EntityItem(worldObj, xCoord + offset, (float)yCoord + 2, zCoord + offset, new ItemStack(ModGemology.allShards, 1, 54));
 			worldObj.func_72838_d(amberItem);
 		}
 		
