@@ -137,25 +137,25 @@ public class CuttingPebblesRecipes
     /**
      * Registers a block by way of its item form and matches every metadata of that block.
      */
-    public void func_151393_a(Block p_151393_1_, ItemStack p_151393_2_, float p_151393_3_)
+    public void func_151393_a(Block block, ItemStack output, float experience)
     {
-        this.func_151396_a(Item.func_150898_a(p_151393_1_), p_151393_2_, p_151393_3_);
+        this.func_151396_a(Item.func_150898_a(block), output, experience);
     }
 
-    public void func_151396_a(Item p_151396_1_, ItemStack p_151396_2_, float p_151396_3_)
+    public void func_151396_a(Item item, ItemStack output, float experience)
     {
         // Damage 32767 is the wildcard that func_151397_a accepts for any input damage.
-        this.func_151394_a(new ItemStack(p_151396_1_, 1, 32767), p_151396_2_, p_151396_3_);
+        this.func_151394_a(new ItemStack(item, 1, 32767), output, experience);
     }
 
     /**
      * Adding the same input stack object again replaces its output. An equal but different stack
      * object adds a second entry.
      */
-    public void func_151394_a(ItemStack p_151394_1_, ItemStack p_151394_2_, float p_151394_3_)
+    public void func_151394_a(ItemStack input, ItemStack output, float experience)
     {
-        this.smeltingList.put(p_151394_1_, p_151394_2_);
-        this.experienceList.put(p_151394_2_, Float.valueOf(p_151394_3_));
+        this.smeltingList.put(input, output);
+        this.experienceList.put(output, Float.valueOf(experience));
     }
 
     /**
@@ -163,7 +163,7 @@ public class CuttingPebblesRecipes
      * Because HashMap iteration order is unspecified, overlapping inputs (for example a wildcard
      * and an exact entry for the same item) may resolve to either output.
      */
-    public ItemStack getSmeltingResult(ItemStack p_151395_1_)
+    public ItemStack getSmeltingResult(ItemStack stack)
     {
         Iterator iterator = this.smeltingList.entrySet().iterator();
         Entry entry;
@@ -177,7 +177,7 @@ public class CuttingPebblesRecipes
 
             entry = (Entry)iterator.next();
         }
-        while (!this.func_151397_a(p_151395_1_, (ItemStack)entry.getKey()));
+        while (!this.func_151397_a(stack, (ItemStack)entry.getKey()));
 
         return (ItemStack)entry.getValue();
     }
@@ -186,9 +186,9 @@ public class CuttingPebblesRecipes
      * The first argument is the stack being tested and the second is the registered key. Only the
      * key's damage may be the wildcard 32767, and stack size and NBT are ignored.
      */
-    private boolean func_151397_a(ItemStack p_151397_1_, ItemStack p_151397_2_)
+    private boolean func_151397_a(ItemStack stack, ItemStack key)
     {
-        return p_151397_2_.func_77973_b() == p_151397_1_.func_77973_b() && (p_151397_2_.func_77960_j() == 32767 || p_151397_2_.func_77960_j() == p_151397_1_.func_77960_j());
+        return key.func_77973_b() == stack.func_77973_b() && (key.func_77960_j() == 32767 || key.func_77960_j() == stack.func_77960_j());
     }
 
     /**
@@ -204,9 +204,9 @@ public class CuttingPebblesRecipes
      * The item's own getSmeltingExperience takes priority. Only its -1 "no value" result falls
      * back to the registered table, and 0 is returned when nothing matches.
      */
-    public float func_151398_b(ItemStack p_151398_1_)
+    public float func_151398_b(ItemStack stack)
     {
-    	float ret = p_151398_1_.func_77973_b().getSmeltingExperience(p_151398_1_);
+    	float ret = stack.func_77973_b().getSmeltingExperience(stack);
     	
     	if(ret != -1F)return ret;
     	Iterator iterator = this.experienceList.entrySet().iterator();
@@ -218,7 +218,7 @@ public class CuttingPebblesRecipes
             }
 
             entry = (Entry)iterator.next();
-        }while (!this.func_151397_a(p_151398_1_, (ItemStack)entry.getKey()));
+        }while (!this.func_151397_a(stack, (ItemStack)entry.getKey()));
 
         return ((Float)entry.getValue()).floatValue();
     }

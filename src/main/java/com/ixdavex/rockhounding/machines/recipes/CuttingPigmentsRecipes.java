@@ -103,31 +103,31 @@ public class CuttingPigmentsRecipes
         }
     }
 
-    public void func_151393_a(Block p_151393_1_, ItemStack p_151393_2_, float p_151393_3_)
+    public void func_151393_a(Block block, ItemStack output, float experience)
     {
-        this.func_151396_a(Item.func_150898_a(p_151393_1_), p_151393_2_, p_151393_3_);
+        this.func_151396_a(Item.func_150898_a(block), output, experience);
     }
 
-    public void func_151396_a(Item p_151396_1_, ItemStack p_151396_2_, float p_151396_3_)
+    public void func_151396_a(Item item, ItemStack output, float experience)
     {
         // Damage 32767 makes this entry match every metadata of the item.
-        this.func_151394_a(new ItemStack(p_151396_1_, 1, 32767), p_151396_2_, p_151396_3_);
+        this.func_151394_a(new ItemStack(item, 1, 32767), output, experience);
     }
 
     /**
      * Replaces the output only for the same key object. Equal-looking stacks accumulate as
      * separate entries.
      */
-    public void func_151394_a(ItemStack p_151394_1_, ItemStack p_151394_2_, float p_151394_3_)
+    public void func_151394_a(ItemStack input, ItemStack output, float experience)
     {
-        this.smeltingList.put(p_151394_1_, p_151394_2_);
-        this.experienceList.put(p_151394_2_, Float.valueOf(p_151394_3_));
+        this.smeltingList.put(input, output);
+        this.experienceList.put(output, Float.valueOf(experience));
     }
 
     /**
      * Returns the first match in unspecified HashMap order, or null when no entry matches.
      */
-    public ItemStack getSmeltingResult(ItemStack p_151395_1_)
+    public ItemStack getSmeltingResult(ItemStack stack)
     {
         Iterator iterator = this.smeltingList.entrySet().iterator();
         Entry entry;
@@ -141,7 +141,7 @@ public class CuttingPigmentsRecipes
 
             entry = (Entry)iterator.next();
         }
-        while (!this.func_151397_a(p_151395_1_, (ItemStack)entry.getKey()));
+        while (!this.func_151397_a(stack, (ItemStack)entry.getKey()));
 
         return (ItemStack)entry.getValue();
     }
@@ -150,9 +150,9 @@ public class CuttingPigmentsRecipes
      * Matches on the same item and either a wildcard key damage or equal damage. Size and NBT are
      * not compared.
      */
-    private boolean func_151397_a(ItemStack p_151397_1_, ItemStack p_151397_2_)
+    private boolean func_151397_a(ItemStack stack, ItemStack key)
     {
-        return p_151397_2_.func_77973_b() == p_151397_1_.func_77973_b() && (p_151397_2_.func_77960_j() == 32767 || p_151397_2_.func_77960_j() == p_151397_1_.func_77960_j());
+        return key.func_77973_b() == stack.func_77973_b() && (key.func_77960_j() == 32767 || key.func_77960_j() == stack.func_77960_j());
     }
 
     /**
@@ -167,9 +167,9 @@ public class CuttingPigmentsRecipes
      * An item-defined experience value wins over the table. If the item gives -1, the table is
      * searched instead, and 0 is returned when no entry matches.
      */
-    public float func_151398_b(ItemStack p_151398_1_)
+    public float func_151398_b(ItemStack stack)
     {
-    	float ret = p_151398_1_.func_77973_b().getSmeltingExperience(p_151398_1_);
+    	float ret = stack.func_77973_b().getSmeltingExperience(stack);
     	
     	if(ret != -1F)return ret;
     	Iterator iterator = this.experienceList.entrySet().iterator();
@@ -181,7 +181,7 @@ public class CuttingPigmentsRecipes
             }
 
             entry = (Entry)iterator.next();
-        }while (!this.func_151397_a(p_151398_1_, (ItemStack)entry.getKey()));
+        }while (!this.func_151397_a(stack, (ItemStack)entry.getKey()));
 
         return ((Float)entry.getValue()).floatValue();
     }

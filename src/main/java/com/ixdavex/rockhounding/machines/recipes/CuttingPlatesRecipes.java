@@ -196,10 +196,10 @@ public class CuttingPlatesRecipes {
     /**
      * Compares two itemstacks to ensure that they are the same. This checks both the item and the metadata of the item.
      */
-    private boolean func_151397_a(ItemStack stack, ItemStack result){
+    private boolean func_151397_a(ItemStack stack, ItemStack key){
         // Metadata 32767 on the stored key acts as a wildcard that matches any metadata of the
         // same item.
-        return result.func_77973_b() == stack.func_77973_b() && (result.func_77960_j() == 32767 || result.func_77960_j() == stack.func_77960_j());
+        return key.func_77973_b() == stack.func_77973_b() && (key.func_77960_j() == 32767 || key.func_77960_j() == stack.func_77960_j());
     }
 
     public Map getSmeltingList()

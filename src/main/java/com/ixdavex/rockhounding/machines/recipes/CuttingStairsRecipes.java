@@ -337,8 +337,8 @@ public class CuttingStairsRecipes {
 	 * 32767 (any damage) or equal to the queried stack's damage. Stack size and NBT are ignored,
 	 * so a stack of 64 matches a key built with size 1.
 	 */
-	private boolean func_151397_a(ItemStack p_151397_1_, ItemStack p_151397_2_) {
-		return p_151397_2_.func_77973_b() == p_151397_1_.func_77973_b() && (p_151397_2_.func_77960_j() == 32767 || p_151397_2_.func_77960_j() == p_151397_1_.func_77960_j());
+	private boolean func_151397_a(ItemStack stack, ItemStack key) {
+		return key.func_77973_b() == stack.func_77973_b() && (key.func_77960_j() == 32767 || key.func_77960_j() == stack.func_77960_j());
 	}
 
 	/**

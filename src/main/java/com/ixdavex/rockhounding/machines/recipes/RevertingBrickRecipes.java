@@ -261,14 +261,14 @@ public class RevertingBrickRecipes
 	 * Convenience overload that converts the block to its item and registers it with the wildcard
 	 * damage.
 	 */
-	public void func_151393_a(Block p_151393_1_, ItemStack p_151393_2_, float p_151393_3_) {
-		this.func_151396_a(Item.func_150898_a(p_151393_1_), p_151393_2_, p_151393_3_);
+	public void func_151393_a(Block block, ItemStack output, float experience) {
+		this.func_151396_a(Item.func_150898_a(block), output, experience);
 	}
 
-	public void func_151396_a(Item p_151396_1_, ItemStack p_151396_2_, float p_151396_3_) {
+	public void func_151396_a(Item item, ItemStack output, float experience) {
 		// 32767 is the wildcard damage that func_151397_a accepts for any damage. One call
 		// therefore covers every metadata of the item.
-		this.func_151394_a(new ItemStack(p_151396_1_, 1, 32767), p_151396_2_, p_151396_3_);
+		this.func_151394_a(new ItemStack(item, 1, 32767), output, experience);
 	}
 
 	/**
@@ -278,9 +278,9 @@ public class RevertingBrickRecipes
 	 * the stored stacks compare by item and damage. Every call builds a new output stack, so two
 	 * inputs with the same result each add their own experience entry.
 	 */
-	public void func_151394_a(ItemStack p_151394_1_, ItemStack p_151394_2_, float p_151394_3_) {
-		this.smeltingList.put(p_151394_1_, p_151394_2_);
-		this.experienceList.put(p_151394_2_, Float.valueOf(p_151394_3_));
+	public void func_151394_a(ItemStack input, ItemStack output, float experience) {
+		this.smeltingList.put(input, output);
+		this.experienceList.put(output, Float.valueOf(experience));
 	}
 
 	/**
@@ -289,7 +289,7 @@ public class RevertingBrickRecipes
 	 * exact-damage key for the same item are both registered, either one may be returned, so keep
 	 * keys for one item from overlapping.
 	 */
-	public ItemStack getSmeltingResult(ItemStack p_151395_1_) {
+	public ItemStack getSmeltingResult(ItemStack stack) {
 		Iterator iterator = this.smeltingList.entrySet().iterator();
 		Entry entry;
 		do {
@@ -297,16 +297,16 @@ public class RevertingBrickRecipes
 				return null;
 			}
 			entry = (Entry)iterator.next();
-		} while (!this.func_151397_a(p_151395_1_, (ItemStack)entry.getKey()));
+		} while (!this.func_151397_a(stack, (ItemStack)entry.getKey()));
 		return (ItemStack)entry.getValue();
 	}
 
 	// same item, and either a wildcard damage (32767) or an equal damage value
-	private boolean func_151397_a(ItemStack p_151397_1_, ItemStack p_151397_2_) {
+	private boolean func_151397_a(ItemStack stack, ItemStack key) {
 		// The stored key decides the wildcard: a key with damage 32767 accepts any damage of the
 		// same item. A query stack that itself has 32767 still only matches keys with 32767. Stack
 		// size is never compared, so a stack of 64 bricks matches a key built with size 1.
-		return p_151397_2_.func_77973_b() == p_151397_1_.func_77973_b() && (p_151397_2_.func_77960_j() == 32767 || p_151397_2_.func_77960_j() == p_151397_1_.func_77960_j());
+		return key.func_77973_b() == stack.func_77973_b() && (key.func_77960_j() == 32767 || key.func_77960_j() == stack.func_77960_j());
 	}
 
 	/**
@@ -322,8 +322,8 @@ public class RevertingBrickRecipes
 	 * whenever it returns anything other than -1. Only for -1 does the lookup fall back to
 	 * experienceList, and it gives 0 when no stored output matches.
 	 */
-	public float func_151398_b(ItemStack p_151398_1_) {
-		float ret = p_151398_1_.func_77973_b().getSmeltingExperience(p_151398_1_);
+	public float func_151398_b(ItemStack stack) {
+		float ret = stack.func_77973_b().getSmeltingExperience(stack);
 		if (ret != -1) return ret;
 
 		// The keys here are output stacks, so this compares the result against the registered
@@ -338,7 +338,7 @@ public class RevertingBrickRecipes
 				return 0.0F;
 			}
 			entry = (Entry)iterator.next();
-		} while (!this.func_151397_a(p_151398_1_, (ItemStack)entry.getKey()));
+		} while (!this.func_151397_a(stack, (ItemStack)entry.getKey()));
 		return ((Float)entry.getValue()).floatValue();
 	}
 }

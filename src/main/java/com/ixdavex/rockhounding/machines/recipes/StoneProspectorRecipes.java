@@ -189,29 +189,29 @@ public class StoneProspectorRecipes {
 		}
 	}
 
-	public void func_151393_a(Block p_151393_1_, ItemStack p_151393_2_, float p_151393_3_)
+	public void func_151393_a(Block block, ItemStack output, float experience)
     {
         // Converts the block to its item form so block and item inputs share one registration
         // path.
-        this.func_151396_a(Item.func_150898_a(p_151393_1_), p_151393_2_, p_151393_3_);
+        this.func_151396_a(Item.func_150898_a(block), output, experience);
     }
 
-    public void func_151396_a(Item p_151396_1_, ItemStack p_151396_2_, float p_151396_3_)
+    public void func_151396_a(Item item, ItemStack output, float experience)
     {
         // Metadata 32767 marks the key as a wildcard for func_151397_a, so every variant of the
         // item maps to this result.
-        this.func_151394_a(new ItemStack(p_151396_1_, 1, 32767), p_151396_2_, p_151396_3_);
+        this.func_151394_a(new ItemStack(item, 1, 32767), output, experience);
     }
 
-	public void func_151394_a(ItemStack p_151394_1_, ItemStack p_151394_2_, float p_151394_3_)
+	public void func_151394_a(ItemStack input, ItemStack output, float experience)
     {
         // Every call adds a new entry even for an equal input, since a new ItemStack is a distinct
         // key; duplicates are not replaced.
-        this.smeltingList.put(p_151394_1_, p_151394_2_);
-        this.experienceList.put(p_151394_2_, Float.valueOf(p_151394_3_));
+        this.smeltingList.put(input, output);
+        this.experienceList.put(output, Float.valueOf(experience));
     }
 
-    public ItemStack getSmeltingResult(ItemStack p_151395_1_)
+    public ItemStack getSmeltingResult(ItemStack stack)
     {
         // Lookup is a linear scan rather than a map get, because ItemStack keys in a HashMap are
         // matched by identity and a fresh stack would never hit; with n recipes each call costs up
@@ -230,7 +230,7 @@ public class StoneProspectorRecipes {
 
             entry = (Map.Entry)iterator.next();
         }
-        while (!this.func_151397_a(p_151395_1_, (ItemStack)entry.getKey()));
+        while (!this.func_151397_a(stack, (ItemStack)entry.getKey()));
 
         return (ItemStack)entry.getValue();
     }
@@ -238,12 +238,12 @@ public class StoneProspectorRecipes {
     /**
      * Checks whether the stack matches the key's item, treating a key metadata of 32767 as a wildcard.
      */
-    private boolean func_151397_a(ItemStack p_151397_1_, ItemStack p_151397_2_)
+    private boolean func_151397_a(ItemStack stack, ItemStack key)
     {
         // The key's item must be identical and its metadata either 32767 or equal to the stack's,
         // so a key made by func_151396_a (metadata 32767) matches every metadata of that item;
         // item stack size and other stack data are not compared.
-        return p_151397_2_.func_77973_b() == p_151397_1_.func_77973_b() && (p_151397_2_.func_77960_j() == 32767 || p_151397_2_.func_77960_j() == p_151397_1_.func_77960_j());
+        return key.func_77973_b() == stack.func_77973_b() && (key.func_77960_j() == 32767 || key.func_77960_j() == stack.func_77960_j());
     }
 
     public Map getSmeltingList()
@@ -253,11 +253,11 @@ public class StoneProspectorRecipes {
         return this.smeltingList;
     }
 
-    public float func_151398_b(ItemStack p_151398_1_)
+    public float func_151398_b(ItemStack stack)
     {
         // An item that reports its own smelting experience (any value other than -1) overrides the
         // experience stored here.
-        float ret = p_151398_1_.func_77973_b().getSmeltingExperience(p_151398_1_);
+        float ret = stack.func_77973_b().getSmeltingExperience(stack);
         if (ret != -1) return ret;
 
         Iterator iterator = this.experienceList.entrySet().iterator();
@@ -273,7 +273,7 @@ public class StoneProspectorRecipes {
 
             entry = (Map.Entry)iterator.next();
         }
-        while (!this.func_151397_a(p_151398_1_, (ItemStack)entry.getKey()));
+        while (!this.func_151397_a(stack, (ItemStack)entry.getKey()));
 
         return ((Float)entry.getValue()).floatValue();
     }
