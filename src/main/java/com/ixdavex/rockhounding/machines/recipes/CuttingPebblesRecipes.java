@@ -107,23 +107,23 @@ public class CuttingPebblesRecipes
         for (ItemStack ore: OreDictionary.getOres("blockAndesite")) {
         	// The damage test joined with || is true for every value, so a wildcard-damage ore
         	// (32767) is added too and then matches every damage of that item in func_151397_a.
-        	if(ore != null){if(ore.func_77960_j() != -1 || ore.func_77960_j() != 32767){func_151394_a(ore, new ItemStack(ModItems.pebbleItems, 1, 4), 1);}}
+        	if(ore != null){if(ore.func_77960_j() != -1 || ore.func_77960_j() != OreDictionary.WILDCARD_VALUE){func_151394_a(ore, new ItemStack(ModItems.pebbleItems, 1, 4), 1);}}
         }
         for (ItemStack ore: OreDictionary.getOres("blockDiorite")) {
-        	if(ore != null){if(ore.func_77960_j() != -1 || ore.func_77960_j() != 32767){func_151394_a(ore, new ItemStack(ModItems.pebbleItems, 1, 10), 1);}}
+        	if(ore != null){if(ore.func_77960_j() != -1 || ore.func_77960_j() != OreDictionary.WILDCARD_VALUE){func_151394_a(ore, new ItemStack(ModItems.pebbleItems, 1, 10), 1);}}
         }
         for (ItemStack ore: OreDictionary.getOres("blockGranite")) {
-        	if(ore != null){if(ore.func_77960_j() != -1 || ore.func_77960_j() != 32767){func_151394_a(ore, new ItemStack(ModItems.pebbleItems, 1, 2), 1);}}
+        	if(ore != null){if(ore.func_77960_j() != -1 || ore.func_77960_j() != OreDictionary.WILDCARD_VALUE){func_151394_a(ore, new ItemStack(ModItems.pebbleItems, 1, 2), 1);}}
         }
 
         for (ItemStack ore: OreDictionary.getOres("andesite")) {
-        	if(ore != null){if(ore.func_77960_j() != -1 || ore.func_77960_j() != 32767){func_151394_a(ore, new ItemStack(ModItems.pebbleItems, 1, 4), 1);}}
+        	if(ore != null){if(ore.func_77960_j() != -1 || ore.func_77960_j() != OreDictionary.WILDCARD_VALUE){func_151394_a(ore, new ItemStack(ModItems.pebbleItems, 1, 4), 1);}}
         }
         for (ItemStack ore: OreDictionary.getOres("diorite")) {
-        	if(ore != null){if(ore.func_77960_j() != -1 || ore.func_77960_j() != 32767){func_151394_a(ore, new ItemStack(ModItems.pebbleItems, 1, 10), 1);}}
+        	if(ore != null){if(ore.func_77960_j() != -1 || ore.func_77960_j() != OreDictionary.WILDCARD_VALUE){func_151394_a(ore, new ItemStack(ModItems.pebbleItems, 1, 10), 1);}}
         }
         for (ItemStack ore: OreDictionary.getOres("granite")) {
-        	if(ore != null){if(ore.func_77960_j() != -1 || ore.func_77960_j() != 32767){func_151394_a(ore, new ItemStack(ModItems.pebbleItems, 1, 2), 1);}}
+        	if(ore != null){if(ore.func_77960_j() != -1 || ore.func_77960_j() != OreDictionary.WILDCARD_VALUE){func_151394_a(ore, new ItemStack(ModItems.pebbleItems, 1, 2), 1);}}
         }
         // Added only when the optional stone mod is present. Otherwise etfuturumStones is not
         // referenced at all.
@@ -145,7 +145,7 @@ public class CuttingPebblesRecipes
     public void func_151396_a(Item item, ItemStack output, float experience)
     {
         // Damage 32767 is the wildcard that func_151397_a accepts for any input damage.
-        this.func_151394_a(new ItemStack(item, 1, 32767), output, experience);
+        this.func_151394_a(new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE), output, experience);
     }
 
     /**
@@ -188,7 +188,7 @@ public class CuttingPebblesRecipes
      */
     private boolean func_151397_a(ItemStack stack, ItemStack key)
     {
-        return key.func_77973_b() == stack.func_77973_b() && (key.func_77960_j() == 32767 || key.func_77960_j() == stack.func_77960_j());
+        return key.func_77973_b() == stack.func_77973_b() && (key.func_77960_j() == OreDictionary.WILDCARD_VALUE || key.func_77960_j() == stack.func_77960_j());
     }
 
     /**

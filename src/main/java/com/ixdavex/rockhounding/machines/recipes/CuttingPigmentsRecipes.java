@@ -77,23 +77,23 @@ public class CuttingPigmentsRecipes
         // The || damage test always passes, so wildcard ore entries are added as well. These
         // recipes give experience 1, while the rock loops give 2.
         for (ItemStack ore: OreDictionary.getOres("blockAndesite")) {
-        	if(ore != null){if(ore.func_77960_j() != -1 || ore.func_77960_j() != 32767){func_151394_a(ore, new ItemStack(ModItems.pigmentItems, 4, 3), 1);}}
+        	if(ore != null){if(ore.func_77960_j() != -1 || ore.func_77960_j() != OreDictionary.WILDCARD_VALUE){func_151394_a(ore, new ItemStack(ModItems.pigmentItems, 4, 3), 1);}}
         }
         for (ItemStack ore: OreDictionary.getOres("blockDiorite")) {
-        	if(ore != null){if(ore.func_77960_j() != -1 || ore.func_77960_j() != 32767){func_151394_a(ore, new ItemStack(ModItems.pigmentItems, 4, 8), 1);}}
+        	if(ore != null){if(ore.func_77960_j() != -1 || ore.func_77960_j() != OreDictionary.WILDCARD_VALUE){func_151394_a(ore, new ItemStack(ModItems.pigmentItems, 4, 8), 1);}}
         }
         for (ItemStack ore: OreDictionary.getOres("blockGranite")) {
-        	if(ore != null){if(ore.func_77960_j() != -1 || ore.func_77960_j() != 32767){func_151394_a(ore, new ItemStack(ModItems.pigmentItems, 4, 2), 1);}}
+        	if(ore != null){if(ore.func_77960_j() != -1 || ore.func_77960_j() != OreDictionary.WILDCARD_VALUE){func_151394_a(ore, new ItemStack(ModItems.pigmentItems, 4, 2), 1);}}
         }
 
         for (ItemStack ore: OreDictionary.getOres("andesite")) {
-        	if(ore != null){if(ore.func_77960_j() != -1 || ore.func_77960_j() != 32767){func_151394_a(ore, new ItemStack(ModItems.pigmentItems, 4, 3), 1);}}
+        	if(ore != null){if(ore.func_77960_j() != -1 || ore.func_77960_j() != OreDictionary.WILDCARD_VALUE){func_151394_a(ore, new ItemStack(ModItems.pigmentItems, 4, 3), 1);}}
         }
         for (ItemStack ore: OreDictionary.getOres("diorite")) {
-        	if(ore != null){if(ore.func_77960_j() != -1 || ore.func_77960_j() != 32767){func_151394_a(ore, new ItemStack(ModItems.pigmentItems, 4, 8), 1);}}
+        	if(ore != null){if(ore.func_77960_j() != -1 || ore.func_77960_j() != OreDictionary.WILDCARD_VALUE){func_151394_a(ore, new ItemStack(ModItems.pigmentItems, 4, 8), 1);}}
         }
         for (ItemStack ore: OreDictionary.getOres("granite")) {
-        	if(ore != null){if(ore.func_77960_j() != -1 || ore.func_77960_j() != 32767){func_151394_a(ore, new ItemStack(ModItems.pigmentItems, 4, 2), 1);}}
+        	if(ore != null){if(ore.func_77960_j() != -1 || ore.func_77960_j() != OreDictionary.WILDCARD_VALUE){func_151394_a(ore, new ItemStack(ModItems.pigmentItems, 4, 2), 1);}}
         }
         // Only registered when the optional stone mod is loaded.
         if(EtfuturumSupport.etfuturumRocksSupported()){
@@ -111,7 +111,7 @@ public class CuttingPigmentsRecipes
     public void func_151396_a(Item item, ItemStack output, float experience)
     {
         // Damage 32767 makes this entry match every metadata of the item.
-        this.func_151394_a(new ItemStack(item, 1, 32767), output, experience);
+        this.func_151394_a(new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE), output, experience);
     }
 
     /**
@@ -152,7 +152,7 @@ public class CuttingPigmentsRecipes
      */
     private boolean func_151397_a(ItemStack stack, ItemStack key)
     {
-        return key.func_77973_b() == stack.func_77973_b() && (key.func_77960_j() == 32767 || key.func_77960_j() == stack.func_77960_j());
+        return key.func_77973_b() == stack.func_77973_b() && (key.func_77960_j() == OreDictionary.WILDCARD_VALUE || key.func_77960_j() == stack.func_77960_j());
     }
 
     /**

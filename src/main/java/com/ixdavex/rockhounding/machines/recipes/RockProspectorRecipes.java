@@ -250,7 +250,7 @@ public class RockProspectorRecipes
     {
         // Equal damage values are required unless the target key carries the wildcard 32767, so a
         // stack stored with a specific damage never matches other damages of the same item.
-        return target.func_77973_b() == stack.func_77973_b() && (target.func_77960_j() == 32767 || target.func_77960_j() == stack.func_77960_j());
+        return target.func_77973_b() == stack.func_77973_b() && (target.func_77960_j() == OreDictionary.WILDCARD_VALUE || target.func_77960_j() == stack.func_77960_j());
     }
 
     public Map getSmeltingList()

@@ -37,7 +37,7 @@ public class StoneProspectorRecipes {
 		for (ItemStack ores: OreDictionary.getOres("oreBeryl")){
 			// Each oredict ore is registered with the metadata it carries, so a wildcard entry
 			// stored with 32767 still matches every variant through func_151397_a.
-			if( ores != null && (ores.func_77960_j() != -1 || ores.func_77960_j() != 32767)){
+			if( ores != null && (ores.func_77960_j() != -1 || ores.func_77960_j() != OreDictionary.WILDCARD_VALUE)){
 				// Beryl and fluorite ores both yield shard metadata 0; alexandrite and chrysoberyl
 				// both yield 21.
 				func_151394_a(ores, new ItemStack(ModGemology.allShards, 1, 0), 1.0f);
@@ -45,91 +45,91 @@ public class StoneProspectorRecipes {
 		}
 
 		for (ItemStack ores: OreDictionary.getOres("oreFluorite")){
-			if( ores != null && (ores.func_77960_j() != -1 || ores.func_77960_j() != 32767)){
+			if( ores != null && (ores.func_77960_j() != -1 || ores.func_77960_j() != OreDictionary.WILDCARD_VALUE)){
 				func_151394_a(ores, new ItemStack(ModGemology.allShards, 1, 0), 1.0f);
 			}
 		}
 
 		for (ItemStack ores: OreDictionary.getOres("oreAquamarine")){
-			if( ores != null && (ores.func_77960_j() != -1 || ores.func_77960_j() != 32767)){
+			if( ores != null && (ores.func_77960_j() != -1 || ores.func_77960_j() != OreDictionary.WILDCARD_VALUE)){
 				func_151394_a(ores, new ItemStack(ModGemology.allShards, 1, 10), 1.0f);
 			}
 		}
 
 		for (ItemStack ores: OreDictionary.getOres("oreAlexandrite")){
-			if( ores != null && (ores.func_77960_j() != -1 || ores.func_77960_j() != 32767)){
+			if( ores != null && (ores.func_77960_j() != -1 || ores.func_77960_j() != OreDictionary.WILDCARD_VALUE)){
 				func_151394_a(ores, new ItemStack(ModGemology.allShards, 1, 21), 1.0f);
 			}
 		}
 
 		for (ItemStack ores: OreDictionary.getOres("oreChrysoberyl")){
-			if( ores != null && (ores.func_77960_j() != -1 || ores.func_77960_j() != 32767)){
+			if( ores != null && (ores.func_77960_j() != -1 || ores.func_77960_j() != OreDictionary.WILDCARD_VALUE)){
 				func_151394_a(ores, new ItemStack(ModGemology.allShards, 1, 21), 1.0f);
 			}
 		}
 
 		for (ItemStack ores: OreDictionary.getOres("oreBloodstone")){
-			if( ores != null && (ores.func_77960_j() != -1 || ores.func_77960_j() != 32767)){
+			if( ores != null && (ores.func_77960_j() != -1 || ores.func_77960_j() != OreDictionary.WILDCARD_VALUE)){
 				func_151394_a(ores, new ItemStack(ModGemology.allShards, 1, 24), 1.0f);
 			}
 		}
 
 		for (ItemStack ores: OreDictionary.getOres("oreJade")){
-			if( ores != null && (ores.func_77960_j() != -1 || ores.func_77960_j() != 32767)){
+			if( ores != null && (ores.func_77960_j() != -1 || ores.func_77960_j() != OreDictionary.WILDCARD_VALUE)){
 				func_151394_a(ores, new ItemStack(ModGemology.allShards, 1, 25), 1.0f);
 			}
 		}
 
 		for (ItemStack ores: OreDictionary.getOres("oreMalachite")){
-			if( ores != null && (ores.func_77960_j() != -1 || ores.func_77960_j() != 32767)){
+			if( ores != null && (ores.func_77960_j() != -1 || ores.func_77960_j() != OreDictionary.WILDCARD_VALUE)){
 				func_151394_a(ores, new ItemStack(ModGemology.allShards, 1, 27), 1.0f);
 			}
 		}
 
 		for (ItemStack ores: OreDictionary.getOres("oreAmethyst")){
-			if( ores != null && (ores.func_77960_j() != -1 || ores.func_77960_j() != 32767)){
+			if( ores != null && (ores.func_77960_j() != -1 || ores.func_77960_j() != OreDictionary.WILDCARD_VALUE)){
 				func_151394_a(ores, new ItemStack(ModGemology.allShards, 1, 33), 1.0f);
 			}
 		}
 
 		for (ItemStack ores: OreDictionary.getOres("oreKunzite")){
-			if( ores != null && (ores.func_77960_j() != -1 || ores.func_77960_j() != 32767)){
+			if( ores != null && (ores.func_77960_j() != -1 || ores.func_77960_j() != OreDictionary.WILDCARD_VALUE)){
 				func_151394_a(ores, new ItemStack(ModGemology.allShards, 1, 35), 1.0f);
 			}
 		}
 
 		for (ItemStack ores: OreDictionary.getOres("oreSunstone")){
-			if( ores != null && (ores.func_77960_j() != -1 || ores.func_77960_j() != 32767)){
+			if( ores != null && (ores.func_77960_j() != -1 || ores.func_77960_j() != OreDictionary.WILDCARD_VALUE)){
 				func_151394_a(ores, new ItemStack(ModGemology.allShards, 1, 40), 1.0f);
 			}
 		}
 
 		for (ItemStack ores: OreDictionary.getOres("oreCarnelian")){
-			if( ores != null && (ores.func_77960_j() != -1 || ores.func_77960_j() != 32767)){
+			if( ores != null && (ores.func_77960_j() != -1 || ores.func_77960_j() != OreDictionary.WILDCARD_VALUE)){
 				func_151394_a(ores, new ItemStack(ModGemology.allShards, 1, 42), 1.0f);
 			}
 		}
 
 		for (ItemStack ores: OreDictionary.getOres("oreSelenite")){
-			if( ores != null && (ores.func_77960_j() != -1 || ores.func_77960_j() != 32767)){
+			if( ores != null && (ores.func_77960_j() != -1 || ores.func_77960_j() != OreDictionary.WILDCARD_VALUE)){
 				func_151394_a(ores, new ItemStack(ModGemology.allShards, 1, 51), 1.0f);
 			}
 		}
 
 		for (ItemStack ores: OreDictionary.getOres("oreMoonstone")){
-			if( ores != null && (ores.func_77960_j() != -1 || ores.func_77960_j() != 32767)){
+			if( ores != null && (ores.func_77960_j() != -1 || ores.func_77960_j() != OreDictionary.WILDCARD_VALUE)){
 				func_151394_a(ores, new ItemStack(ModGemology.allShards, 1, 52), 1.0f);
 			}
 		}
 
 		for (ItemStack ores: OreDictionary.getOres("oreMoissanite")){
-			if( ores != null && (ores.func_77960_j() != -1 || ores.func_77960_j() != 32767)){
+			if( ores != null && (ores.func_77960_j() != -1 || ores.func_77960_j() != OreDictionary.WILDCARD_VALUE)){
 				func_151394_a(ores, new ItemStack(ModGemology.allShards, 1, 62), 1.0f);
 			}
 		}
 
 		for (ItemStack ores: OreDictionary.getOres("orePyrite")){
-			if( ores != null && (ores.func_77960_j() != -1 || ores.func_77960_j() != 32767)){
+			if( ores != null && (ores.func_77960_j() != -1 || ores.func_77960_j() != OreDictionary.WILDCARD_VALUE)){
 				func_151394_a(ores, new ItemStack(ModGemology.allShards, 1, 70), 1.0f);
 			}
 		}
@@ -200,7 +200,7 @@ public class StoneProspectorRecipes {
     {
         // Metadata 32767 marks the key as a wildcard for func_151397_a, so every variant of the
         // item maps to this result.
-        this.func_151394_a(new ItemStack(item, 1, 32767), output, experience);
+        this.func_151394_a(new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE), output, experience);
     }
 
 	public void func_151394_a(ItemStack input, ItemStack output, float experience)
@@ -243,7 +243,7 @@ public class StoneProspectorRecipes {
         // The key's item must be identical and its metadata either 32767 or equal to the stack's,
         // so a key made by func_151396_a (metadata 32767) matches every metadata of that item;
         // item stack size and other stack data are not compared.
-        return key.func_77973_b() == stack.func_77973_b() && (key.func_77960_j() == 32767 || key.func_77960_j() == stack.func_77960_j());
+        return key.func_77973_b() == stack.func_77973_b() && (key.func_77960_j() == OreDictionary.WILDCARD_VALUE || key.func_77960_j() == stack.func_77960_j());
     }
 
     public Map getSmeltingList()
