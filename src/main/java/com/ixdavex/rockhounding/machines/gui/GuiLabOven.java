@@ -33,7 +33,7 @@ public class GuiLabOven extends GuiContainer {
      * Positions here are relative to the panel's top-left corner, while the background method adds
      * field_147003_i and field_147009_r itself. 4210752 is 0x404040 grey.
      */
-    public void func_146979_b(int param1, int param2) {
+    public void func_146979_b(int mouseX, int mouseY) {
         // A custom name is drawn as it is. Otherwise the text from func_145825_b is looked up as a
         // translation key.
         String name = this.labOven.func_145818_k_() ? this.labOven.func_145825_b() : I18n.func_135052_a(this.labOven.func_145825_b());

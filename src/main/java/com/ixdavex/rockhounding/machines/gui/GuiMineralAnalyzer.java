@@ -27,7 +27,7 @@ public class GuiMineralAnalyzer extends GuiContainer {
         this.field_147000_g = 238;
     }
 
-    public void func_146979_b(int param1, int param2) {
+    public void func_146979_b(int mouseX, int mouseY) {
         String name = this.mineralAnalyzer.func_145818_k_() ? this.mineralAnalyzer.func_145825_b() : I18n.func_135052_a(this.mineralAnalyzer.func_145825_b());
         this.field_146289_q.func_78276_b(name, 52, 5, 4210752);
         // 238 - 96 puts the inventory label at y 142.

@@ -27,7 +27,7 @@ public class GuiOwcConsolle extends GuiContainer {
         this.field_147000_g = 211;
     }
 
-    public void func_146979_b(int param1, int param2) {
+    public void func_146979_b(int mouseX, int mouseY) {
         String name = this.owcConsolle.func_145818_k_() ? this.owcConsolle.func_145825_b() : I18n.func_135052_a(this.owcConsolle.func_145825_b());
         this.field_146289_q.func_78276_b(name, 46, 5, 4210752);
         this.field_146289_q.func_78276_b(I18n.func_135052_a("container.inventory"), 63, this.field_147000_g - 94 + 2, 4210752);

@@ -26,7 +26,7 @@ public class GuiOwcPlanner extends GuiContainer {
         this.field_147000_g = 219;
     }
 
-    public void func_146979_b(int param1, int param2) {
+    public void func_146979_b(int mouseX, int mouseY) {
         // The title is a fixed literal rather than an I18n lookup, so it stays the same in every
         // game language.
         this.field_146289_q.func_78276_b("OWC Planner", 60, 5, 4210752);

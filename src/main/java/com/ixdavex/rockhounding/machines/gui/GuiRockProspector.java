@@ -27,7 +27,7 @@ public class GuiRockProspector extends GuiContainer {
         this.field_147000_g = 221;
     }
 
-    public void func_146979_b(int param1, int param2) {
+    public void func_146979_b(int mouseX, int mouseY) {
         String name = this.rockProspector.func_145818_k_() ? this.rockProspector.func_145825_b() : I18n.func_135052_a(this.rockProspector.func_145825_b());
         this.field_146289_q.func_78276_b(name, 52, 5, 4210752);
         // 221 - 93 puts the inventory label at y 128.

@@ -26,7 +26,7 @@ public class GuiRockVendor extends GuiContainer {
         this.field_147000_g = 238;
     }
 
-    public void func_146979_b(int param1, int param2) {
+    public void func_146979_b(int mouseX, int mouseY) {
         String name = this.rockVendor.func_145818_k_() ? this.rockVendor.func_145825_b() : I18n.func_135052_a(this.rockVendor.func_145825_b());
         this.field_146289_q.func_78276_b(name, 39, 5, 4210752);
         // 238 - 114 puts the inventory label at y 124.

@@ -27,7 +27,7 @@ public class GuiTruffleAuction extends GuiContainer {
         this.field_147000_g = 178;
     }
 
-    public void func_146979_b(int param1, int param2) {
+    public void func_146979_b(int mouseX, int mouseY) {
         String name = this.truffleAuction.func_145818_k_() ? this.truffleAuction.func_145825_b() : I18n.func_135052_a(this.truffleAuction.func_145825_b());
         this.field_146289_q.func_78276_b(name, 32, 5, 4210752);
         // 178 - 94 + 2 puts the inventory label at y 86.

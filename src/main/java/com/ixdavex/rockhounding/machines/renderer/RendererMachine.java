@@ -28,7 +28,7 @@ public class RendererMachine extends TileEntitySpecialRenderer {
 		this.facing = facing;
 	}
 
-	public void func_147500_a(TileEntity tile, double x, double y, double z, float f) {
+	public void func_147500_a(TileEntity tile, double x, double y, double z, float partialTicks) {
 		int meta = tile.func_145832_p();
 		GL11.glPushMatrix();
 		GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);

@@ -24,7 +24,7 @@ public class RendererMilkPot extends TileEntitySpecialRenderer{
 	public static boolean hasMilk7;
 	public static boolean hasMilk8;
 
-	public void func_147500_a(TileEntity tile, double x, double y, double z, float f) {
+	public void func_147500_a(TileEntity tile, double x, double y, double z, float partialTicks) {
 		
 		// Only metadata 0 to 15 is handled; any other value leaves all eight flags as they were on
 		// the previous call.

@@ -95,12 +95,12 @@ public class TileEntityEnergyCondenser extends TileEntity implements ISidedInven
         }
     }
 
-    public ItemStack func_70304_b(int i)
+    public ItemStack func_70304_b(int slot)
     {
-        if (slots[i] != null)
+        if (slots[slot] != null)
         {
-            ItemStack itemstack = slots[i];
-            slots[i] = null;
+            ItemStack itemstack = slots[slot];
+            slots[slot] = null;
             return itemstack;
         }
         else
@@ -109,9 +109,9 @@ public class TileEntityEnergyCondenser extends TileEntity implements ISidedInven
         }
     }
     
-    public void func_70299_a(int i, ItemStack itemstack)
+    public void func_70299_a(int slot, ItemStack itemstack)
     {
-        slots[i] = itemstack;
+        slots[slot] = itemstack;
         // Stacks larger than 64 are cut down to 64 as they are stored.
         if (itemstack != null && itemstack.field_77994_a > func_70297_j_())
         {
@@ -282,9 +282,9 @@ public class TileEntityEnergyCondenser extends TileEntity implements ISidedInven
         }
     }
 
-    public int getCookProgressScaled(int i)
+    public int getCookProgressScaled(int scale)
     {
-        return (cookTime * i) / furnaceSpeed;
+        return (cookTime * scale) / furnaceSpeed;
     }
     
     public int[] func_94128_d(int side)

@@ -41,8 +41,8 @@ public class TileEntityItemDivinator extends TileMachineInventory {
 		return isBlood(this.slots[bloodSlot]) && this.slots[bloodSlot].func_77942_o() ? this.slots[bloodSlot].field_77990_d.func_74762_e("essenceNum") : 0;
 	}
 
-	public int getChargeScaled(int i){
-		return this.drillCharge() * i / CatalyzedDrill.drillUses;
+	public int getChargeScaled(int scale){
+		return this.drillCharge() * scale / CatalyzedDrill.drillUses;
 	}
 
 	public boolean canRecharge(){
