@@ -327,106 +327,106 @@ public class ModelCrawlerC extends ModelBase implements MachineModel {
 
 	/**
 	 * Calls the superclass, then func_78087_a, and only then draws the parts. Any pose set in
-	 * func_78087_a must be in place before the parts are drawn. f5 is passed unchanged to every
+	 * func_78087_a must be in place before the parts are drawn. scale is passed unchanged to every
 	 * part.
 	 */
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		// This list must name the same parts as renderModel. A new Shape field also has to be
 		// added here, or it is built in the constructor but never drawn by this path.
-		Shape1.func_78785_a(f5);
-		Shape2.func_78785_a(f5);
-		Shape3.func_78785_a(f5);
-		Shape4.func_78785_a(f5);
-		Shape5.func_78785_a(f5);
-		Shape6.func_78785_a(f5);
-		Shape7.func_78785_a(f5);
-		Shape8.func_78785_a(f5);
-		Shape9.func_78785_a(f5);
-		Shape10.func_78785_a(f5);
-		Shape11.func_78785_a(f5);
-		Shape12.func_78785_a(f5);
-		Shape13.func_78785_a(f5);
-		Shape14.func_78785_a(f5);
-		Shape15.func_78785_a(f5);
-		Shape16.func_78785_a(f5);
-		Shape17.func_78785_a(f5);
-		Shape18.func_78785_a(f5);
-		Shape19.func_78785_a(f5);
-		Shape20.func_78785_a(f5);
-		Shape21.func_78785_a(f5);
-		Shape22.func_78785_a(f5);
-		Shape23.func_78785_a(f5);
-		Shape24.func_78785_a(f5);
-		Shape25.func_78785_a(f5);
-		Shape26.func_78785_a(f5);
-		Shape27.func_78785_a(f5);
-		Shape28.func_78785_a(f5);
-		Shape29.func_78785_a(f5);
-		Shape30.func_78785_a(f5);
-		Shape31.func_78785_a(f5);
-		Shape32.func_78785_a(f5);
-		Shape33.func_78785_a(f5);
-		Shape34.func_78785_a(f5);
-		Shape35.func_78785_a(f5);
-		Shape36.func_78785_a(f5);
-		Shape37.func_78785_a(f5);
-		Shape38.func_78785_a(f5);
-		Shape39.func_78785_a(f5);
-		Shape40.func_78785_a(f5);
-		Shape41.func_78785_a(f5);
-		Shape42.func_78785_a(f5);
+		Shape1.func_78785_a(scale);
+		Shape2.func_78785_a(scale);
+		Shape3.func_78785_a(scale);
+		Shape4.func_78785_a(scale);
+		Shape5.func_78785_a(scale);
+		Shape6.func_78785_a(scale);
+		Shape7.func_78785_a(scale);
+		Shape8.func_78785_a(scale);
+		Shape9.func_78785_a(scale);
+		Shape10.func_78785_a(scale);
+		Shape11.func_78785_a(scale);
+		Shape12.func_78785_a(scale);
+		Shape13.func_78785_a(scale);
+		Shape14.func_78785_a(scale);
+		Shape15.func_78785_a(scale);
+		Shape16.func_78785_a(scale);
+		Shape17.func_78785_a(scale);
+		Shape18.func_78785_a(scale);
+		Shape19.func_78785_a(scale);
+		Shape20.func_78785_a(scale);
+		Shape21.func_78785_a(scale);
+		Shape22.func_78785_a(scale);
+		Shape23.func_78785_a(scale);
+		Shape24.func_78785_a(scale);
+		Shape25.func_78785_a(scale);
+		Shape26.func_78785_a(scale);
+		Shape27.func_78785_a(scale);
+		Shape28.func_78785_a(scale);
+		Shape29.func_78785_a(scale);
+		Shape30.func_78785_a(scale);
+		Shape31.func_78785_a(scale);
+		Shape32.func_78785_a(scale);
+		Shape33.func_78785_a(scale);
+		Shape34.func_78785_a(scale);
+		Shape35.func_78785_a(scale);
+		Shape36.func_78785_a(scale);
+		Shape37.func_78785_a(scale);
+		Shape38.func_78785_a(scale);
+		Shape39.func_78785_a(scale);
+		Shape40.func_78785_a(scale);
+		Shape41.func_78785_a(scale);
+		Shape42.func_78785_a(scale);
 	}
 
 	/**
 	 * Draws the same 42 parts in the same order, but skips the superclass call and func_78087_a.
-	 * It suits callers that have no Entity. f5 is passed straight through to each part.
+	 * It suits callers that have no Entity. scale is passed straight through to each part.
 	 */
-	public void renderModel(float f5){
-		Shape1.func_78785_a(f5);
-		Shape2.func_78785_a(f5);
-		Shape3.func_78785_a(f5);
-		Shape4.func_78785_a(f5);
-		Shape5.func_78785_a(f5);
-		Shape6.func_78785_a(f5);
-		Shape7.func_78785_a(f5);
-		Shape8.func_78785_a(f5);
-		Shape9.func_78785_a(f5);
-		Shape10.func_78785_a(f5);
-		Shape11.func_78785_a(f5);
-		Shape12.func_78785_a(f5);
-		Shape13.func_78785_a(f5);
-		Shape14.func_78785_a(f5);
-		Shape15.func_78785_a(f5);
-		Shape16.func_78785_a(f5);
-		Shape17.func_78785_a(f5);
-		Shape18.func_78785_a(f5);
-		Shape19.func_78785_a(f5);
-		Shape20.func_78785_a(f5);
-		Shape21.func_78785_a(f5);
-		Shape22.func_78785_a(f5);
-		Shape23.func_78785_a(f5);
-		Shape24.func_78785_a(f5);
-		Shape25.func_78785_a(f5);
-		Shape26.func_78785_a(f5);
-		Shape27.func_78785_a(f5);
-		Shape28.func_78785_a(f5);
-		Shape29.func_78785_a(f5);
-		Shape30.func_78785_a(f5);
-		Shape31.func_78785_a(f5);
-		Shape32.func_78785_a(f5);
-		Shape33.func_78785_a(f5);
-		Shape34.func_78785_a(f5);
-		Shape35.func_78785_a(f5);
-		Shape36.func_78785_a(f5);
-		Shape37.func_78785_a(f5);
-		Shape38.func_78785_a(f5);
-		Shape39.func_78785_a(f5);
-		Shape40.func_78785_a(f5);
-		Shape41.func_78785_a(f5);
-		Shape42.func_78785_a(f5);
+	public void renderModel(float scale){
+		Shape1.func_78785_a(scale);
+		Shape2.func_78785_a(scale);
+		Shape3.func_78785_a(scale);
+		Shape4.func_78785_a(scale);
+		Shape5.func_78785_a(scale);
+		Shape6.func_78785_a(scale);
+		Shape7.func_78785_a(scale);
+		Shape8.func_78785_a(scale);
+		Shape9.func_78785_a(scale);
+		Shape10.func_78785_a(scale);
+		Shape11.func_78785_a(scale);
+		Shape12.func_78785_a(scale);
+		Shape13.func_78785_a(scale);
+		Shape14.func_78785_a(scale);
+		Shape15.func_78785_a(scale);
+		Shape16.func_78785_a(scale);
+		Shape17.func_78785_a(scale);
+		Shape18.func_78785_a(scale);
+		Shape19.func_78785_a(scale);
+		Shape20.func_78785_a(scale);
+		Shape21.func_78785_a(scale);
+		Shape22.func_78785_a(scale);
+		Shape23.func_78785_a(scale);
+		Shape24.func_78785_a(scale);
+		Shape25.func_78785_a(scale);
+		Shape26.func_78785_a(scale);
+		Shape27.func_78785_a(scale);
+		Shape28.func_78785_a(scale);
+		Shape29.func_78785_a(scale);
+		Shape30.func_78785_a(scale);
+		Shape31.func_78785_a(scale);
+		Shape32.func_78785_a(scale);
+		Shape33.func_78785_a(scale);
+		Shape34.func_78785_a(scale);
+		Shape35.func_78785_a(scale);
+		Shape36.func_78785_a(scale);
+		Shape37.func_78785_a(scale);
+		Shape38.func_78785_a(scale);
+		Shape39.func_78785_a(scale);
+		Shape40.func_78785_a(scale);
+		Shape41.func_78785_a(scale);
+		Shape42.func_78785_a(scale);
 	}
 
 	/**
@@ -443,8 +443,8 @@ public class ModelCrawlerC extends ModelBase implements MachineModel {
 	 * Adds nothing beyond the superclass behaviour, so every part keeps the rotation set in the
 	 * constructor.
 	 */
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
 	{
-		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 	}
 }

@@ -134,43 +134,43 @@ public class ModelGemPolisher extends ModelBase implements MachineModel {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// Angles are applied before any part is drawn.
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
-		side2.func_78785_a(f5);
-		leg3.func_78785_a(f5);
-		leg2.func_78785_a(f5);
-		leg4.func_78785_a(f5);
-		base.func_78785_a(f5);
-		node1.func_78785_a(f5);
-		plate.func_78785_a(f5);
-		logic.func_78785_a(f5);
-		arm2.func_78785_a(f5);
-		arm1.func_78785_a(f5);
-		node3.func_78785_a(f5);
-		engine.func_78785_a(f5);
-		leg1.func_78785_a(f5);
-		side1.func_78785_a(f5);
-		node2.func_78785_a(f5);
+		side2.func_78785_a(scale);
+		leg3.func_78785_a(scale);
+		leg2.func_78785_a(scale);
+		leg4.func_78785_a(scale);
+		base.func_78785_a(scale);
+		node1.func_78785_a(scale);
+		plate.func_78785_a(scale);
+		logic.func_78785_a(scale);
+		arm2.func_78785_a(scale);
+		arm1.func_78785_a(scale);
+		node3.func_78785_a(scale);
+		engine.func_78785_a(scale);
+		leg1.func_78785_a(scale);
+		side1.func_78785_a(scale);
+		node2.func_78785_a(scale);
 	}
-	public void renderModel(float f5){
-		side2.func_78785_a(f5);
-		leg3.func_78785_a(f5);
-		leg2.func_78785_a(f5);
-		leg4.func_78785_a(f5);
-		base.func_78785_a(f5);
-		node1.func_78785_a(f5);
-		plate.func_78785_a(f5);
-		logic.func_78785_a(f5);
-		arm2.func_78785_a(f5);
-		arm1.func_78785_a(f5);
-		node3.func_78785_a(f5);
-		engine.func_78785_a(f5);
-		leg1.func_78785_a(f5);
-		side1.func_78785_a(f5);
-		node2.func_78785_a(f5);
+	public void renderModel(float scale){
+		side2.func_78785_a(scale);
+		leg3.func_78785_a(scale);
+		leg2.func_78785_a(scale);
+		leg4.func_78785_a(scale);
+		base.func_78785_a(scale);
+		node1.func_78785_a(scale);
+		plate.func_78785_a(scale);
+		logic.func_78785_a(scale);
+		arm2.func_78785_a(scale);
+		arm1.func_78785_a(scale);
+		node3.func_78785_a(scale);
+		engine.func_78785_a(scale);
+		leg1.func_78785_a(scale);
+		side1.func_78785_a(scale);
+		node2.func_78785_a(scale);
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -179,8 +179,8 @@ public class ModelGemPolisher extends ModelBase implements MachineModel {
 		model.field_78808_h = z;
 	}
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
 	{
-		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 	}
 }

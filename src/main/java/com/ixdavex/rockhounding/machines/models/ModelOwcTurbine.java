@@ -224,72 +224,72 @@ public class ModelOwcTurbine extends ModelBase implements MachineModel {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		// The parent call and setRotationAngles run before any part is drawn, so any per-frame
-		// angles would take effect in the same frame. f5 is the scale passed to every part.
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		Shape3.func_78785_a(f5);
-		Shape6.func_78785_a(f5);
-		Shape7.func_78785_a(f5);
-		Shape8.func_78785_a(f5);
-		Shape9.func_78785_a(f5);
-		Shape10.func_78785_a(f5);
-		Shape2.func_78785_a(f5);
-		Shape27.func_78785_a(f5);
-		Shape4.func_78785_a(f5);
-		Shape5.func_78785_a(f5);
-		Shape11.func_78785_a(f5);
-		Shape1.func_78785_a(f5);
-		Shape12.func_78785_a(f5);
-		Shape13.func_78785_a(f5);
-		Shape14.func_78785_a(f5);
-		Shape15.func_78785_a(f5);
-		Shape16.func_78785_a(f5);
-		Shape17.func_78785_a(f5);
-		Shape18.func_78785_a(f5);
-		Shape19.func_78785_a(f5);
-		Shape20.func_78785_a(f5);
-		Shape21.func_78785_a(f5);
-		Shape22.func_78785_a(f5);
-		Shape23.func_78785_a(f5);
-		Shape24.func_78785_a(f5);
-		Shape25.func_78785_a(f5);
-		Shape26.func_78785_a(f5);
+		// angles would take effect in the same frame. scale is passed to every part.
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		Shape3.func_78785_a(scale);
+		Shape6.func_78785_a(scale);
+		Shape7.func_78785_a(scale);
+		Shape8.func_78785_a(scale);
+		Shape9.func_78785_a(scale);
+		Shape10.func_78785_a(scale);
+		Shape2.func_78785_a(scale);
+		Shape27.func_78785_a(scale);
+		Shape4.func_78785_a(scale);
+		Shape5.func_78785_a(scale);
+		Shape11.func_78785_a(scale);
+		Shape1.func_78785_a(scale);
+		Shape12.func_78785_a(scale);
+		Shape13.func_78785_a(scale);
+		Shape14.func_78785_a(scale);
+		Shape15.func_78785_a(scale);
+		Shape16.func_78785_a(scale);
+		Shape17.func_78785_a(scale);
+		Shape18.func_78785_a(scale);
+		Shape19.func_78785_a(scale);
+		Shape20.func_78785_a(scale);
+		Shape21.func_78785_a(scale);
+		Shape22.func_78785_a(scale);
+		Shape23.func_78785_a(scale);
+		Shape24.func_78785_a(scale);
+		Shape25.func_78785_a(scale);
+		Shape26.func_78785_a(scale);
 	}
 	
 	/**
 	 * This draws the same parts as render but skips setRotationAngles and needs no entity. Callers
 	 * get the pose fixed in the constructor.
 	 */
-	public void renderModel(float f){
-		Shape3.func_78785_a(f);
-		Shape6.func_78785_a(f);
-		Shape7.func_78785_a(f);
-		Shape8.func_78785_a(f);
-		Shape9.func_78785_a(f);
-		Shape10.func_78785_a(f);
-		Shape2.func_78785_a(f);
-		Shape27.func_78785_a(f);
-		Shape4.func_78785_a(f);
-		Shape5.func_78785_a(f);
-		Shape11.func_78785_a(f);
-		Shape1.func_78785_a(f);
-		Shape12.func_78785_a(f);
-		Shape13.func_78785_a(f);
-		Shape14.func_78785_a(f);
-		Shape15.func_78785_a(f);
-		Shape16.func_78785_a(f);
-		Shape17.func_78785_a(f);
-		Shape18.func_78785_a(f);
-		Shape19.func_78785_a(f);
-		Shape20.func_78785_a(f);
-		Shape21.func_78785_a(f);
-		Shape22.func_78785_a(f);
-		Shape23.func_78785_a(f);
-		Shape24.func_78785_a(f);
-		Shape25.func_78785_a(f);
-		Shape26.func_78785_a(f);
+	public void renderModel(float scale){
+		Shape3.func_78785_a(scale);
+		Shape6.func_78785_a(scale);
+		Shape7.func_78785_a(scale);
+		Shape8.func_78785_a(scale);
+		Shape9.func_78785_a(scale);
+		Shape10.func_78785_a(scale);
+		Shape2.func_78785_a(scale);
+		Shape27.func_78785_a(scale);
+		Shape4.func_78785_a(scale);
+		Shape5.func_78785_a(scale);
+		Shape11.func_78785_a(scale);
+		Shape1.func_78785_a(scale);
+		Shape12.func_78785_a(scale);
+		Shape13.func_78785_a(scale);
+		Shape14.func_78785_a(scale);
+		Shape15.func_78785_a(scale);
+		Shape16.func_78785_a(scale);
+		Shape17.func_78785_a(scale);
+		Shape18.func_78785_a(scale);
+		Shape19.func_78785_a(scale);
+		Shape20.func_78785_a(scale);
+		Shape21.func_78785_a(scale);
+		Shape22.func_78785_a(scale);
+		Shape23.func_78785_a(scale);
+		Shape24.func_78785_a(scale);
+		Shape25.func_78785_a(scale);
+		Shape26.func_78785_a(scale);
 	}
 
 	/**
@@ -302,9 +302,9 @@ public class ModelOwcTurbine extends ModelBase implements MachineModel {
 	}
 
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 		// Nothing is animated here. Every part keeps the angles set in the constructor.
-		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 	}
 
 }

@@ -166,57 +166,57 @@ public class ModelOwcValve extends ModelBase implements MachineModel{
 	}
 
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    // Boxes are drawn with the scale passed in f5, usually 1/16 per unit.
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    this.Shape3.func_78785_a(f5);
-    this.Shape6.func_78785_a(f5);
-    this.Shape7.func_78785_a(f5);
-    this.Shape8.func_78785_a(f5);
-    this.Shape9.func_78785_a(f5);
-    this.Shape10.func_78785_a(f5);
-    this.Shape15.func_78785_a(f5);
-    this.Shape4.func_78785_a(f5);
-    this.Shape5.func_78785_a(f5);
-    this.Shape11.func_78785_a(f5);
-    this.Shape1.func_78785_a(f5);
-    this.Shape12.func_78785_a(f5);
-    this.Shape13.func_78785_a(f5);
-    this.Shape14.func_78785_a(f5);
-    this.Shape16.func_78785_a(f5);
-    this.Shape2.func_78785_a(f5);
-    this.Shape17.func_78785_a(f5);
-    this.Shape18.func_78785_a(f5);
-    this.Shape19.func_78785_a(f5);
+    // Boxes are drawn with the passed scale, usually 1/16 per unit.
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    this.Shape3.func_78785_a(scale);
+    this.Shape6.func_78785_a(scale);
+    this.Shape7.func_78785_a(scale);
+    this.Shape8.func_78785_a(scale);
+    this.Shape9.func_78785_a(scale);
+    this.Shape10.func_78785_a(scale);
+    this.Shape15.func_78785_a(scale);
+    this.Shape4.func_78785_a(scale);
+    this.Shape5.func_78785_a(scale);
+    this.Shape11.func_78785_a(scale);
+    this.Shape1.func_78785_a(scale);
+    this.Shape12.func_78785_a(scale);
+    this.Shape13.func_78785_a(scale);
+    this.Shape14.func_78785_a(scale);
+    this.Shape16.func_78785_a(scale);
+    this.Shape2.func_78785_a(scale);
+    this.Shape17.func_78785_a(scale);
+    this.Shape18.func_78785_a(scale);
+    this.Shape19.func_78785_a(scale);
   }
   
   /**
    * Draws the same boxes as the entity render path, with no entity or animation step, for callers
    * that have only a scale.
    */
-  public void renderModel(float f5)
+  public void renderModel(float scale)
   {
-    this.Shape3.func_78785_a(f5);
-    this.Shape6.func_78785_a(f5);
-    this.Shape7.func_78785_a(f5);
-    this.Shape8.func_78785_a(f5);
-    this.Shape9.func_78785_a(f5);
-    this.Shape10.func_78785_a(f5);
-    this.Shape15.func_78785_a(f5);
-    this.Shape4.func_78785_a(f5);
-    this.Shape5.func_78785_a(f5);
-    this.Shape11.func_78785_a(f5);
-    this.Shape1.func_78785_a(f5);
-    this.Shape12.func_78785_a(f5);
-    this.Shape13.func_78785_a(f5);
-    this.Shape14.func_78785_a(f5);
-    this.Shape16.func_78785_a(f5);
-    this.Shape2.func_78785_a(f5);
-    this.Shape17.func_78785_a(f5);
-    this.Shape18.func_78785_a(f5);
-    this.Shape19.func_78785_a(f5);
+    this.Shape3.func_78785_a(scale);
+    this.Shape6.func_78785_a(scale);
+    this.Shape7.func_78785_a(scale);
+    this.Shape8.func_78785_a(scale);
+    this.Shape9.func_78785_a(scale);
+    this.Shape10.func_78785_a(scale);
+    this.Shape15.func_78785_a(scale);
+    this.Shape4.func_78785_a(scale);
+    this.Shape5.func_78785_a(scale);
+    this.Shape11.func_78785_a(scale);
+    this.Shape1.func_78785_a(scale);
+    this.Shape12.func_78785_a(scale);
+    this.Shape13.func_78785_a(scale);
+    this.Shape14.func_78785_a(scale);
+    this.Shape16.func_78785_a(scale);
+    this.Shape2.func_78785_a(scale);
+    this.Shape17.func_78785_a(scale);
+    this.Shape18.func_78785_a(scale);
+    this.Shape19.func_78785_a(scale);
   }
 
 	/**

@@ -88,35 +88,35 @@ public class ModelRockPedia extends ModelBase implements MachineModel{
 }
 
   /**
-   * Renders every box at scale f5; this must list the same boxes as renderModel.
+   * Renders every box at the passed scale; this must list the same boxes as renderModel.
    */
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    this.Shape1.func_78785_a(f5);
-    this.Shape2.func_78785_a(f5);
-    this.Shape3.func_78785_a(f5);
-    this.Shape4.func_78785_a(f5);
-    this.Shape5.func_78785_a(f5);
-    this.Shape6.func_78785_a(f5);
-    this.Shape7.func_78785_a(f5);
-    this.Shape8.func_78785_a(f5);
-    this.Shape9.func_78785_a(f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    this.Shape1.func_78785_a(scale);
+    this.Shape2.func_78785_a(scale);
+    this.Shape3.func_78785_a(scale);
+    this.Shape4.func_78785_a(scale);
+    this.Shape5.func_78785_a(scale);
+    this.Shape6.func_78785_a(scale);
+    this.Shape7.func_78785_a(scale);
+    this.Shape8.func_78785_a(scale);
+    this.Shape9.func_78785_a(scale);
   }
   
-  public void renderModel(float f5)
+  public void renderModel(float scale)
   {
-    this.Shape1.func_78785_a(f5);
-    this.Shape2.func_78785_a(f5);
-    this.Shape3.func_78785_a(f5);
-    this.Shape4.func_78785_a(f5);
-    this.Shape5.func_78785_a(f5);
-    this.Shape6.func_78785_a(f5);
-    this.Shape7.func_78785_a(f5);
-    this.Shape8.func_78785_a(f5);
-    this.Shape9.func_78785_a(f5);
+    this.Shape1.func_78785_a(scale);
+    this.Shape2.func_78785_a(scale);
+    this.Shape3.func_78785_a(scale);
+    this.Shape4.func_78785_a(scale);
+    this.Shape5.func_78785_a(scale);
+    this.Shape6.func_78785_a(scale);
+    this.Shape7.func_78785_a(scale);
+    this.Shape8.func_78785_a(scale);
+    this.Shape9.func_78785_a(scale);
   }
 
 	private void setRotation(ModelRenderer model, float x, float y, float z){
