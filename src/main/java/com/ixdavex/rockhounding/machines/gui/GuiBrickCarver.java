@@ -49,12 +49,12 @@ public class GuiBrickCarver extends GuiContainer{
         // remaining time.
         if(this.brickCarver.cookTime > 0)this.func_73729_b(x + 26, y + 18, 204, 29, 13, 47);
         // The arrow grows left to right; the 30 passed in must match the sprite width at u 222.
-        int k = this.brickCarver.getProgressScaled(30);
-        this.func_73729_b(x + 89, y + 45, 222, 8, k, 9);
+        int progress = this.brickCarver.getProgressScaled(30);
+        this.func_73729_b(x + 89, y + 45, 222, 8, progress, 9);
         // Counts are cast to int before display, so any fraction is dropped rather than rounded.
-        int b = (int) ((TileEntityBrickCarver)this.brickCarver).powerCount;
-		this.field_146289_q.func_78276_b(I18n.func_135052_a(String.valueOf(b), new Object[0]), x + 9, y + 38, 4210752);
-        int w = (int) ((TileEntityBrickCarver)this.brickCarver).waterCount;
-		this.field_146289_q.func_78276_b(I18n.func_135052_a(String.valueOf(w), new Object[0]), x + 9, y + 72, 4210752);
+        int power = (int) ((TileEntityBrickCarver)this.brickCarver).powerCount;
+		this.field_146289_q.func_78276_b(I18n.func_135052_a(String.valueOf(power), new Object[0]), x + 9, y + 38, 4210752);
+        int water = (int) ((TileEntityBrickCarver)this.brickCarver).waterCount;
+		this.field_146289_q.func_78276_b(I18n.func_135052_a(String.valueOf(water), new Object[0]), x + 9, y + 72, 4210752);
     }
 }

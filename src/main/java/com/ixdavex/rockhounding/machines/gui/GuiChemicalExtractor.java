@@ -42,12 +42,12 @@ public class GuiChemicalExtractor extends GuiContainer{
         int y = this.field_147009_r;
         this.func_73729_b(x, y, 0, 0, this.field_146999_f, this.field_147000_g);
         if(this.chemicalExtractor.cookTime > 0)this.func_73729_b(x + 26, y + 16, 231, 45, 14, 14);
-        int k = this.chemicalExtractor.getProgressScaled(38);
-        // The sprite height is 38 - k, so this bar covers the gauge and shrinks as progress rises;
-        // at k = 38 nothing is drawn.
-        this.func_73729_b(x + 57, y + 15, 231, 0, 5, 38 - k);
-        int kk = this.chemicalExtractor.getProgressRedstoneScaled(40);
-        this.func_73729_b(x + 89, y + 14, 231, 88, 9, kk);
+        int progress = this.chemicalExtractor.getProgressScaled(38);
+        // The sprite height is 38 - progress, so this bar covers the gauge and shrinks as progress rises;
+        // at progress = 38 nothing is drawn.
+        this.func_73729_b(x + 57, y + 15, 231, 0, 5, 38 - progress);
+        int redstoneBar = this.chemicalExtractor.getProgressRedstoneScaled(40);
+        this.func_73729_b(x + 89, y + 14, 231, 88, 9, redstoneBar);
         // Both bounds are inclusive, giving 10 columns (0 to 9) and 5 rows (0 to 4).
         for(int hSlot = 0; hSlot <= 9; hSlot++ ){
         	for(int vSlot = 0; vSlot <= 4; vSlot++ ){
@@ -58,22 +58,22 @@ public class GuiChemicalExtractor extends GuiContainer{
         		// Clamped so that 19 - cab never goes negative when the scaled value overshoots.
         		if(cab > 19) cab = 19;
                 this.func_73729_b(x + 20 + (19 * hSlot), y + 58 + (21 * vSlot), 231, 67, 4, 19 - cab);
-        		int i = this.chemicalExtractor.elementList[slotID];
+        		int amount = this.chemicalExtractor.elementList[slotID];
 				// A second marker sprite at u 237 is drawn over the cell only when the stored
 				// amount exceeds the extracting factor.
-				if(i > TileEntityChemicalExtractor.extractingFactor)this.func_73729_b(x + 20 + (19 * hSlot), y + 58 + (21 * vSlot), 237, 67, 4, 19);
+				if(amount > TileEntityChemicalExtractor.extractingFactor)this.func_73729_b(x + 20 + (19 * hSlot), y + 58 + (21 * vSlot), 237, 67, 4, 19);
         	}
         }
 
-        int b = (int) ((TileEntityChemicalExtractor)this.chemicalExtractor).powerCount;
-		this.field_146289_q.func_78276_b(I18n.func_135052_a(String.valueOf(b), new Object[0]), x + 9, y + 36, 4210752);
-        int su = (int) ((TileEntityChemicalExtractor)this.chemicalExtractor).cokeCount;
-		this.field_146289_q.func_78276_b(I18n.func_135052_a(String.valueOf(su), new Object[0]), x + 132, y + 16, 4210752);
+        int power = (int) ((TileEntityChemicalExtractor)this.chemicalExtractor).powerCount;
+		this.field_146289_q.func_78276_b(I18n.func_135052_a(String.valueOf(power), new Object[0]), x + 9, y + 36, 4210752);
+        int coke = (int) ((TileEntityChemicalExtractor)this.chemicalExtractor).cokeCount;
+		this.field_146289_q.func_78276_b(I18n.func_135052_a(String.valueOf(coke), new Object[0]), x + 132, y + 16, 4210752);
 
-        int cl = (int) ((TileEntityChemicalExtractor)this.chemicalExtractor).redstoneCount;
-		this.field_146289_q.func_78276_b(I18n.func_135052_a(String.valueOf(cl), new Object[0]), x + 132, y + 30, 4210752);
+        int redstone = (int) ((TileEntityChemicalExtractor)this.chemicalExtractor).redstoneCount;
+		this.field_146289_q.func_78276_b(I18n.func_135052_a(String.valueOf(redstone), new Object[0]), x + 132, y + 30, 4210752);
 
-        int fl = (int) ((TileEntityChemicalExtractor)this.chemicalExtractor).fluoridricCount;
-		this.field_146289_q.func_78276_b(I18n.func_135052_a(String.valueOf(fl), new Object[0]), x + 132, y + 44, 4210752);
+        int fluoridric = (int) ((TileEntityChemicalExtractor)this.chemicalExtractor).fluoridricCount;
+		this.field_146289_q.func_78276_b(I18n.func_135052_a(String.valueOf(fluoridric), new Object[0]), x + 132, y + 44, 4210752);
     }
 }

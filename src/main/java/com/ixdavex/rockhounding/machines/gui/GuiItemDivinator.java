@@ -44,7 +44,7 @@ public class GuiItemDivinator extends GuiContainer{
         int y = this.field_147009_r;
         this.func_73729_b(x, y, 0, 0, this.field_146999_f, this.field_147000_g);
         // The charge bar grows to the right from the drill slot towards the jar.
-        int k = this.itemDivinator.getChargeScaled(48);
-        this.func_73729_b(x + 64, y + 40, 176, 0, k, 6);
+        int charge = this.itemDivinator.getChargeScaled(48);
+        this.func_73729_b(x + 64, y + 40, 176, 0, charge, 6);
     }
 }

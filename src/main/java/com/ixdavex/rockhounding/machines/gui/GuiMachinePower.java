@@ -42,8 +42,8 @@ public class GuiMachinePower extends GuiContainer{
         int y = this.field_147009_r;
         this.func_73729_b(x, y, 0, 0, this.field_146999_f, this.field_147000_g);
         if(this.tile.cookTime > 0)this.func_73729_b(x + 26, y + 18, 204, 29, 13, 47);
-        int k = this.tile.getProgressScaled(30);
-        this.func_73729_b(x + 89, y + 45, 222, 8, k, 9);
+        int progress = this.tile.getProgressScaled(30);
+        this.func_73729_b(x + 89, y + 45, 222, 8, progress, 9);
 		this.field_146289_q.func_78276_b(String.valueOf(this.tile.powerCount), x + 9, y + 38, 4210752);
 		this.field_146289_q.func_78276_b(String.valueOf(this.tile.waterCount), x + 9, y + 72, 4210752);
     }

@@ -30,8 +30,8 @@ public class GuiPeatDrier extends GuiContainer {
     public void func_146979_b(int mouseX, int mouseY) {
 		// A custom name is shown as it is; otherwise the tile entity's name is used as an I18n
 		// key.
-		String s = peatDrier.func_145818_k_() ? peatDrier.func_145825_b() : I18n.func_135052_a(peatDrier.func_145825_b(), new Object[0]);
-		this.field_146289_q.func_78276_b(s, 42, 5, 4210752);
+		String name = peatDrier.func_145818_k_() ? peatDrier.func_145825_b() : I18n.func_135052_a(peatDrier.func_145825_b(), new Object[0]);
+		this.field_146289_q.func_78276_b(name, 42, 5, 4210752);
 		// With a height of 178 this label sits at 178 - 94 + 2 = 86.
 		this.field_146289_q.func_78276_b(I18n.func_135052_a("container.inventory", new Object[0]), 63, this.field_147000_g - 94 + 2, 4210752);		
     }

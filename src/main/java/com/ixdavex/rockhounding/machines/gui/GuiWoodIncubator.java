@@ -27,8 +27,8 @@ public class GuiWoodIncubator extends GuiContainer {
 
     @Override
     public void func_146979_b(int mouseX, int mouseY) {
-            String s = this.woodIncubator.func_145818_k_() ? this.woodIncubator.func_145825_b() : I18n.func_135052_a(this.woodIncubator.func_145825_b(), new Object[0]);
-            this.field_146289_q.func_78276_b(s, 53, 5, 4210752);
+            String name = this.woodIncubator.func_145818_k_() ? this.woodIncubator.func_145825_b() : I18n.func_135052_a(this.woodIncubator.func_145825_b(), new Object[0]);
+            this.field_146289_q.func_78276_b(name, 53, 5, 4210752);
 			// With a height of 215 this label sits at 215 - 93 = 122.
 			this.field_146289_q.func_78276_b(I18n.func_135052_a("container.inventory", new Object[0]), 63, this.field_147000_g - 93, 4210752);
     }

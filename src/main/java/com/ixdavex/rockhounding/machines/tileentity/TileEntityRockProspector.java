@@ -88,7 +88,7 @@ public class TileEntityRockProspector extends TileMachinePower {
 	@Override
 	public void func_145845_h(){
 		super.func_145845_h();
-		boolean flag = false;
+		boolean changed = false;
 
 		// Transfer runs before the work check, so an output slot emptied this tick already lets
 		// canProspect pass.
@@ -104,11 +104,11 @@ public class TileEntityRockProspector extends TileMachinePower {
 			if(ModContents.enableGemology && canProspectGem()){
 				cookTime++;
 				powerCount--;
-				flag = true;
+				changed = true;
 				if(cookTime >= breakingSpeed){
 					cookTime = 0;
 					prospectGem();
-					flag = true;
+					changed = true;
 				}
 				// Stone sound on about one working tick in 15.
 				int d = rand.nextInt(15);
@@ -118,11 +118,11 @@ public class TileEntityRockProspector extends TileMachinePower {
 			} else if(ModContents.enableChemistry && canProspectChem()){
 				cookTime++;
 				powerCount--;
-				flag = true;
+				changed = true;
 				if(cookTime >= breakingSpeed){
 					cookTime = 0;
 					prospectChem();
-					flag = true;
+					changed = true;
 				}
 				int d = rand.nextInt(15);
 				if(d == 0){
@@ -134,7 +134,7 @@ public class TileEntityRockProspector extends TileMachinePower {
 		} else{
 			cookTime = 0;
 		}
-		if(flag){
+		if(changed){
 			func_70296_d();
 		}
 	}
