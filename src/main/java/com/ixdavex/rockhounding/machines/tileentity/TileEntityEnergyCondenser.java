@@ -130,7 +130,7 @@ public class TileEntityEnergyCondenser extends TileEntity implements ISidedInven
     {
         // Usable only while this tile is still at its position and the player is within 8 blocks,
         // which is 64 as a squared distance.
-        return field_145850_b.func_147438_o(field_145851_c, field_145848_d, field_145849_e) != this ? false : entityplayer.func_70092_e((double)field_145851_c + 0.5D, (double)field_145848_d + 0.5D, (double)field_145849_e + 0.5D) <= 64D;
+        return field_145850_b.func_147438_o(field_145851_c, field_145848_d, field_145849_e) != this ? false : entityplayer.func_70092_e(field_145851_c + 0.5D, field_145848_d + 0.5D, field_145849_e + 0.5D) <= 64D;
     }
 
     public void func_70295_k_() {}
@@ -174,8 +174,8 @@ public class TileEntityEnergyCondenser extends TileEntity implements ISidedInven
         // This reads the flag from the previous tick, so particles begin one tick after cooking
         // starts.
         if(doParticles){
-        	field_145850_b.func_72869_a("flame", (double)(field_145851_c + Math.random()), (double)(field_145848_d + Math.random() + 0.8), (double)(field_145849_e + Math.random()), 0.0D, 0.0D, 0.0D);            
-        	field_145850_b.func_72869_a("spell", (double)(field_145851_c + Math.random()), (double)(field_145848_d + Math.random() + 1.0), (double)(field_145849_e + Math.random()), 0.0D, 0.0D, 0.0D);            
+        	field_145850_b.func_72869_a("flame", field_145851_c + Math.random(), field_145848_d + Math.random() + 0.8, field_145849_e + Math.random(), 0.0D, 0.0D, 0.0D);            
+        	field_145850_b.func_72869_a("spell", field_145851_c + Math.random(), field_145848_d + Math.random() + 1.0, field_145849_e + Math.random(), 0.0D, 0.0D, 0.0D);            
         }
 
         if(isCooking()){
@@ -329,9 +329,9 @@ public class TileEntityEnergyCondenser extends TileEntity implements ISidedInven
             }
         }
 
-        totalPower = (int)nbt.func_74765_d("TotalPower");
+        totalPower = nbt.func_74765_d("TotalPower");
         cookTime = nbt.func_74765_d("CookTime");
-        currentItemBurnTime = (int)nbt.func_74765_d("CurrentBurnTime");      
+        currentItemBurnTime = nbt.func_74765_d("CurrentBurnTime");      
         if (nbt.func_74764_b("CustomName"))
         {
             localizedName = nbt.func_74779_i("CustomName");

@@ -97,7 +97,7 @@ public class TileEntityGuruPawnshop extends TileEntity implements ISidedInventor
 	@Override public boolean func_70300_a(EntityPlayer entityplayer) {
 		// Usable only while this tile is still at its position and the player is within 8 blocks,
 		// since 64 is the squared distance.
-		return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) != this ? false : entityplayer.func_70092_e((double)this.field_145851_c + 0.5D, (double)this.field_145848_d + 0.5D, (double)this.field_145849_e + 0.5D) <= 64.0D;
+		return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) != this ? false : entityplayer.func_70092_e(this.field_145851_c + 0.5D, this.field_145848_d + 0.5D, this.field_145849_e + 0.5D) <= 64.0D;
 	}
 	@Override public void func_70295_k_() {}
 	@Override public void func_70305_f() {}

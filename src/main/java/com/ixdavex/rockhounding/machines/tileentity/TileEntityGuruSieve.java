@@ -113,12 +113,12 @@ public class TileEntityGuruSieve extends TileEntity {
 	}
 
 	private void dropItemStack(ItemStack itemStack, World world, int x, int y, int z){
-		EntityItem entityitem = new EntityItem(world, (double)x, (double)y, (double)z, itemStack);
-		entityitem.func_70107_b((double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F));
+		EntityItem entityitem = new EntityItem(world, x, y, z, itemStack);
+		entityitem.func_70107_b(x + 0.5F, y + 0.5F, z + 0.5F);
 		// Tiny random velocities keep the item near the block centre.
-		entityitem.field_70159_w = (double)((float)world.field_73012_v.nextGaussian() * 0.001F);
-		entityitem.field_70181_x = (double)((float)world.field_73012_v.nextGaussian() * 0.001F);
-		entityitem.field_70179_y = (double)((float)world.field_73012_v.nextGaussian() * 0.001F);
+		entityitem.field_70159_w = (float)world.field_73012_v.nextGaussian() * 0.001F;
+		entityitem.field_70181_x = (float)world.field_73012_v.nextGaussian() * 0.001F;
+		entityitem.field_70179_y = (float)world.field_73012_v.nextGaussian() * 0.001F;
 		world.func_72838_d(entityitem);
 	}
 

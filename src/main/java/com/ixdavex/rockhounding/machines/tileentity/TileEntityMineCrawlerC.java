@@ -144,9 +144,9 @@ public class TileEntityMineCrawlerC extends TileEntity {
     	    					// drops.
     	    					if(ModMachines.fluidDropAsItem && this.field_145850_b.func_147439_a(sampleX, sampleY, sampleZ + i) == Blocks.field_150355_j){
     	        					if (PamsSupport.pamsBucketSupported()){
-    	        						this.field_145850_b.func_72838_d(new EntityItem(this.field_145850_b, (double)sampleX + 0.5, (double)sampleY + 0.5, (double)sampleZ + 0.5, new ItemStack(PamsSupport.pamsWater)));
+    	        						this.field_145850_b.func_72838_d(new EntityItem(this.field_145850_b, sampleX + 0.5, sampleY + 0.5, sampleZ + 0.5, new ItemStack(PamsSupport.pamsWater)));
     	        					}else{
-    	        						this.field_145850_b.func_72838_d(new EntityItem(this.field_145850_b, (double)sampleX + 0.5, (double)sampleY + 0.5, (double)sampleZ + 0.5, new ItemStack(this.field_145850_b.func_147439_a(sampleX, sampleY, sampleZ + i), 1, metadata)));
+    	        						this.field_145850_b.func_72838_d(new EntityItem(this.field_145850_b, sampleX + 0.5, sampleY + 0.5, sampleZ + 0.5, new ItemStack(this.field_145850_b.func_147439_a(sampleX, sampleY, sampleZ + i), 1, metadata)));
     	        					}
     	        				}
     	    					this.field_145850_b.func_147480_a(sampleX, sampleY, sampleZ + i, false);
@@ -160,9 +160,9 @@ public class TileEntityMineCrawlerC extends TileEntity {
     	    					int metadata = this.field_145850_b.func_72805_g(sampleX + i, sampleY, sampleZ);
     	    					if(ModMachines.fluidDropAsItem && this.field_145850_b.func_147439_a(sampleX + i, sampleY, sampleZ) == Blocks.field_150355_j){
 	        					if (PamsSupport.pamsBucketSupported()){
-	        						this.field_145850_b.func_72838_d(new EntityItem(this.field_145850_b, (double)sampleX + 0.5, (double)sampleY + 0.5, (double)sampleZ + 0.5, new ItemStack(PamsSupport.pamsWater)));
+	        						this.field_145850_b.func_72838_d(new EntityItem(this.field_145850_b, sampleX + 0.5, sampleY + 0.5, sampleZ + 0.5, new ItemStack(PamsSupport.pamsWater)));
 	        					}else{
-	        						this.field_145850_b.func_72838_d(new EntityItem(this.field_145850_b, (double)sampleX + 0.5, (double)sampleY + 0.5, (double)sampleZ + 0.5, new ItemStack(this.field_145850_b.func_147439_a(sampleX + i, sampleY, sampleZ), 1, metadata)));
+	        						this.field_145850_b.func_72838_d(new EntityItem(this.field_145850_b, sampleX + 0.5, sampleY + 0.5, sampleZ + 0.5, new ItemStack(this.field_145850_b.func_147439_a(sampleX + i, sampleY, sampleZ), 1, metadata)));
 	        					}
     	        				}
     	    					this.field_145850_b.func_147480_a(sampleX + i, sampleY, sampleZ, false);

@@ -92,7 +92,7 @@ public class TileEntityMineCrawlerCC extends TileEntity {
     	    					// The falling block is dropped as a single item with its metadata,
     	    					// broken without its own drops so nothing is doubled, then
     	    					// replaced with the filler block.
-    	    					this.field_145850_b.func_72838_d(new EntityItem(this.field_145850_b, (double)sampleX + 0.5, (double)sampleY + 0.5, (double)sampleZ + 0.5, new ItemStack(this.field_145850_b.func_147439_a(sampleX, sampleY + 1 , sampleZ + i), 1, metadata)));
+    	    					this.field_145850_b.func_72838_d(new EntityItem(this.field_145850_b, sampleX + 0.5, sampleY + 0.5, sampleZ + 0.5, new ItemStack(this.field_145850_b.func_147439_a(sampleX, sampleY + 1 , sampleZ + i), 1, metadata)));
     	    					this.field_145850_b.func_147480_a(sampleX, sampleY + 1, sampleZ + i, false);
     	    					this.field_145850_b.func_147449_b(sampleX, sampleY + 1, sampleZ + i, Blocks.field_150347_e);
     	    				}
@@ -102,7 +102,7 @@ public class TileEntityMineCrawlerCC extends TileEntity {
     	    					this.field_145850_b.func_147449_b(sampleX + i, sampleY + 1, sampleZ, Blocks.field_150347_e);
     	    				}
     	    				if(this.field_145850_b.func_147439_a(sampleX + i, sampleY + 1 , sampleZ) instanceof BlockFalling){
-    	    					this.field_145850_b.func_72838_d(new EntityItem(this.field_145850_b, (double)sampleX + 0.5, (double)sampleY + 0.5, (double)sampleZ + 0.5, new ItemStack(this.field_145850_b.func_147439_a(sampleX + i, sampleY + 1 , sampleZ), 1, metadata)));
+    	    					this.field_145850_b.func_72838_d(new EntityItem(this.field_145850_b, sampleX + 0.5, sampleY + 0.5, sampleZ + 0.5, new ItemStack(this.field_145850_b.func_147439_a(sampleX + i, sampleY + 1 , sampleZ), 1, metadata)));
     	    					this.field_145850_b.func_147480_a(sampleX + i, sampleY + 1, sampleZ, false);
     	    					this.field_145850_b.func_147449_b(sampleX + i, sampleY + 1, sampleZ, Blocks.field_150347_e);
     	    				}
@@ -135,9 +135,9 @@ public class TileEntityMineCrawlerCC extends TileEntity {
 	        					// liquids are removed without any item.
 	        					if(ModMachines.fluidDropAsItem && this.field_145850_b.func_147439_a(sampleX, sampleY, sampleZ + i) == Blocks.field_150355_j){
 		        					if (PamsSupport.pamsBucketSupported()){
-		        						this.field_145850_b.func_72838_d(new EntityItem(this.field_145850_b, (double)sampleX + 0.5, (double)sampleY + 0.5, (double)sampleZ + 0.5, new ItemStack(PamsSupport.pamsWater)));
+		        						this.field_145850_b.func_72838_d(new EntityItem(this.field_145850_b, sampleX + 0.5, sampleY + 0.5, sampleZ + 0.5, new ItemStack(PamsSupport.pamsWater)));
 		        					}else{
-		        						this.field_145850_b.func_72838_d(new EntityItem(this.field_145850_b, (double)sampleX + 0.5, (double)sampleY + 0.5, (double)sampleZ + 0.5, new ItemStack(this.field_145850_b.func_147439_a(sampleX, sampleY, sampleZ + i), 1, metadata)));
+		        						this.field_145850_b.func_72838_d(new EntityItem(this.field_145850_b, sampleX + 0.5, sampleY + 0.5, sampleZ + 0.5, new ItemStack(this.field_145850_b.func_147439_a(sampleX, sampleY, sampleZ + i), 1, metadata)));
 		        					}
 	    	        			}
     	    					this.field_145850_b.func_147480_a(sampleX, sampleY, sampleZ + i, false);
@@ -148,7 +148,7 @@ public class TileEntityMineCrawlerCC extends TileEntity {
     	    					// one item of that block and metadata. Its normal drops are
     	    					// suppressed, so drops like fortune or variants are not applied.
     	    					if (Item.func_150898_a(this.field_145850_b.func_147439_a(sampleX, sampleY, sampleZ + i)) != null){
-    	    						this.field_145850_b.func_72838_d(new EntityItem(this.field_145850_b, (double)sampleX + 0.5, (double)sampleY + 0.5, (double)sampleZ + 0.5, new ItemStack(this.field_145850_b.func_147439_a(sampleX, sampleY, sampleZ + i), 1, metadata)));
+    	    						this.field_145850_b.func_72838_d(new EntityItem(this.field_145850_b, sampleX + 0.5, sampleY + 0.5, sampleZ + 0.5, new ItemStack(this.field_145850_b.func_147439_a(sampleX, sampleY, sampleZ + i), 1, metadata)));
     	    					}
     	    					this.field_145850_b.func_147480_a(sampleX, sampleY, sampleZ + i, false);
     	    				}
@@ -157,9 +157,9 @@ public class TileEntityMineCrawlerCC extends TileEntity {
     	    				if (this.field_145850_b.func_147439_a(sampleX + i, sampleY, sampleZ).func_149688_o().func_76224_d()){
     	    					if(ModMachines.fluidDropAsItem && this.field_145850_b.func_147439_a(sampleX + i, sampleY, sampleZ) == Blocks.field_150355_j){
 	        					if (PamsSupport.pamsBucketSupported()){
-	        						this.field_145850_b.func_72838_d(new EntityItem(this.field_145850_b, (double)sampleX + 0.5, (double)sampleY + 0.5, (double)sampleZ + 0.5, new ItemStack(PamsSupport.pamsWater)));
+	        						this.field_145850_b.func_72838_d(new EntityItem(this.field_145850_b, sampleX + 0.5, sampleY + 0.5, sampleZ + 0.5, new ItemStack(PamsSupport.pamsWater)));
 	        					}else{
-	        						this.field_145850_b.func_72838_d(new EntityItem(this.field_145850_b, (double)sampleX + 0.5, (double)sampleY + 0.5, (double)sampleZ + 0.5, new ItemStack(this.field_145850_b.func_147439_a(sampleX + i, sampleY, sampleZ), 1, metadata)));
+	        						this.field_145850_b.func_72838_d(new EntityItem(this.field_145850_b, sampleX + 0.5, sampleY + 0.5, sampleZ + 0.5, new ItemStack(this.field_145850_b.func_147439_a(sampleX + i, sampleY, sampleZ), 1, metadata)));
 	        					}
     	        				}
     	    					this.field_145850_b.func_147480_a(sampleX + i, sampleY, sampleZ, false);
@@ -167,7 +167,7 @@ public class TileEntityMineCrawlerCC extends TileEntity {
     	    					this.field_145850_b.func_147480_a(sampleX + i, sampleY, sampleZ, true);
     	    				}else if(canBreak(field_145850_b, sampleX + i, sampleY, sampleZ)){
     	    					if (Item.func_150898_a(this.field_145850_b.func_147439_a(sampleX + i, sampleY, sampleZ)) != null){
-    	    						this.field_145850_b.func_72838_d(new EntityItem(this.field_145850_b, (double)sampleX + 0.5, (double)sampleY + 0.5, (double)sampleZ + 0.5, new ItemStack(this.field_145850_b.func_147439_a(sampleX + i, sampleY, sampleZ), 1, metadata)));
+    	    						this.field_145850_b.func_72838_d(new EntityItem(this.field_145850_b, sampleX + 0.5, sampleY + 0.5, sampleZ + 0.5, new ItemStack(this.field_145850_b.func_147439_a(sampleX + i, sampleY, sampleZ), 1, metadata)));
     	    					}
     	    					this.field_145850_b.func_147480_a(sampleX + i, sampleY, sampleZ, false);
     	    				}

@@ -125,7 +125,7 @@ public class TileEntityRockVendor extends TileEntity implements ISidedInventory 
 	public boolean func_70300_a(EntityPlayer entityplayer){
 		// Usable only while this entity still occupies its block. 64 is a squared distance, so the
 		// player must be within 8 blocks of the block centre.
-		return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) != this ? false : entityplayer.func_70092_e((double)this.field_145851_c + 0.5D, (double)this.field_145848_d + 0.5D, (double)this.field_145849_e + 0.5D) <= 64.0D;
+		return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) != this ? false : entityplayer.func_70092_e(this.field_145851_c + 0.5D, this.field_145848_d + 0.5D, this.field_145849_e + 0.5D) <= 64.0D;
 	}
 
 	@Override
