@@ -51,10 +51,9 @@ public class GuiBrickCarver extends GuiContainer{
         // The arrow grows left to right; the 30 passed in must match the sprite width at u 222.
         int progress = this.brickCarver.getProgressScaled(30);
         this.func_73729_b(x + 89, y + 45, 222, 8, progress, 9);
-        // Counts are cast to int before display, so any fraction is dropped rather than rounded.
-        int power = (int) ((TileEntityBrickCarver)this.brickCarver).powerCount;
+        int power = this.brickCarver.powerCount;
 		this.field_146289_q.func_78276_b(I18n.func_135052_a(String.valueOf(power), new Object[0]), x + 9, y + 38, 4210752);
-        int water = (int) ((TileEntityBrickCarver)this.brickCarver).waterCount;
+        int water = this.brickCarver.waterCount;
 		this.field_146289_q.func_78276_b(I18n.func_135052_a(String.valueOf(water), new Object[0]), x + 9, y + 72, 4210752);
     }
 }

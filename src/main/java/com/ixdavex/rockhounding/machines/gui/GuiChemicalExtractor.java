@@ -65,15 +65,15 @@ public class GuiChemicalExtractor extends GuiContainer{
         	}
         }
 
-        int power = (int) ((TileEntityChemicalExtractor)this.chemicalExtractor).powerCount;
+        int power = this.chemicalExtractor.powerCount;
 		this.field_146289_q.func_78276_b(I18n.func_135052_a(String.valueOf(power), new Object[0]), x + 9, y + 36, 4210752);
-        int coke = (int) ((TileEntityChemicalExtractor)this.chemicalExtractor).cokeCount;
+        int coke = this.chemicalExtractor.cokeCount;
 		this.field_146289_q.func_78276_b(I18n.func_135052_a(String.valueOf(coke), new Object[0]), x + 132, y + 16, 4210752);
 
-        int redstone = (int) ((TileEntityChemicalExtractor)this.chemicalExtractor).redstoneCount;
+        int redstone = this.chemicalExtractor.redstoneCount;
 		this.field_146289_q.func_78276_b(I18n.func_135052_a(String.valueOf(redstone), new Object[0]), x + 132, y + 30, 4210752);
 
-        int fluoridric = (int) ((TileEntityChemicalExtractor)this.chemicalExtractor).fluoridricCount;
+        int fluoridric = this.chemicalExtractor.fluoridricCount;
 		this.field_146289_q.func_78276_b(I18n.func_135052_a(String.valueOf(fluoridric), new Object[0]), x + 132, y + 44, 4210752);
     }
 }
