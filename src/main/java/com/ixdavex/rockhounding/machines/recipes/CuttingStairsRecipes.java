@@ -367,6 +367,6 @@ public class CuttingStairsRecipes {
 			entry = iterator.next();
 		} while (!this.func_151397_a(stack, entry.getKey()));
 
-		return (Float)entry.getValue();
+		return entry.getValue();
 	}
 }

@@ -825,7 +825,7 @@ public class TileEntityGuruShelf extends TileEntity implements ISidedInventory {
 		// end up empty rather than keeping earlier contents.
 		this.slots = new ItemStack[this.func_70302_i_()];
 		for (int i = 0; i < list.func_74745_c(); ++i) {
-			final NBTTagCompound compound = (NBTTagCompound) list.func_150305_b(i);
+			final NBTTagCompound compound = list.func_150305_b(i);
 			final byte slot = compound.func_74771_c("Slot");
 			// Slot bytes outside 0..44 are skipped instead of indexing past the array.
 			if ((slot >= 0) && (slot < this.slots.length)) {
