@@ -43,8 +43,8 @@ public class TileEntityChemicalExtractor extends TileMachinePower {
 
 	public TileEntityChemicalExtractor(){
 		super(4, "container.chemicalExtractor", consumableSlot, supplySlot, -1, inputSlot, outputSlot);
-		slots_input = new int[]{0, 1, 2};
-		slots_output = new int[]{3};
+		slots_input = new int[]{supplySlot, inputSlot, consumableSlot};
+		slots_output = new int[]{outputSlot};
 		waterUse = 0;
 	}
 

@@ -41,7 +41,7 @@ public class TileEntityLabOven extends TileMachinePower {
 
 	public TileEntityLabOven(){
 		super(8, "container.labOven", -1, fuelSlot, waterSlot, inputSlot, -1);
-		slots_input = new int[]{0, 1, 2, 3};
+		slots_input = new int[]{fuelSlot, waterSlot, inputSlot, redstoneSlot};
 		slots_output = new int[]{4, 5, 6, 7};
 	}
 

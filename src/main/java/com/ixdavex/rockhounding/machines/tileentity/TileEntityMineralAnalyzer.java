@@ -36,7 +36,7 @@ public class TileEntityMineralAnalyzer extends TileMachinePower {
 
 	public TileEntityMineralAnalyzer(){
 		super(9, "container.mineralAnalyzer", consumableSlot, fuelSlot, waterSlot, inputSlot, -1);
-		slots_input = new int[]{0, 1, 2, 3, 4};
+		slots_input = new int[]{fuelSlot, waterSlot, inputSlot, consumableSlot, acidSlot};
 		slots_output = new int[]{5, 6, 7, 8};
 	}
 
