@@ -242,9 +242,9 @@ public class TileEntityGuruPawnshop extends TileEntity implements ISidedInventor
 		slots = new ItemStack[func_70302_i_()];
 		for (int i = 0; i < list.func_74745_c(); i++) {
 			NBTTagCompound compound = list.func_150305_b(i);
-			byte b = compound.func_74771_c("Slot");
-			if (b >= 0 && b < slots.length) {
-				slots[b] = ItemStack.func_77949_a(compound);
+			byte slot = compound.func_74771_c("Slot");
+			if (slot >= 0 && slot < slots.length) {
+				slots[slot] = ItemStack.func_77949_a(compound);
 			}
 		}
 		if (nbt.func_74764_b("CustomName")) {
