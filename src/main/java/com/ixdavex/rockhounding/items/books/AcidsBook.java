@@ -46,7 +46,7 @@ public class AcidsBook extends ItemEditableBook {
      * from shared code.
      */
     @SideOnly(Side.CLIENT)
-    public boolean func_77636_d(ItemStack par1ItemStack)
+    public boolean func_77636_d(ItemStack stack)
     {
         return true;
     }

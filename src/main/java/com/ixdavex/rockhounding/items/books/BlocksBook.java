@@ -53,7 +53,7 @@ public class BlocksBook extends ItemEditableBook {
      * Returns true for every stack, whatever it holds.
      */
     @SideOnly(Side.CLIENT)
-    public boolean func_77636_d(ItemStack par1ItemStack)
+    public boolean func_77636_d(ItemStack stack)
     {
         return true;
     }

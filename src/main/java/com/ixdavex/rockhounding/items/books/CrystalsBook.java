@@ -44,7 +44,7 @@ public class CrystalsBook extends ItemEditableBook {
     }
     
     @SideOnly(Side.CLIENT)
-    public boolean func_77636_d(ItemStack par1ItemStack)
+    public boolean func_77636_d(ItemStack stack)
     {
         return true;
     }

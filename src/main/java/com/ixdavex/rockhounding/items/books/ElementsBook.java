@@ -49,7 +49,7 @@ public class ElementsBook extends ItemEditableBook {
      * stack.
      */
     @SideOnly(Side.CLIENT)
-    public boolean func_77636_d(ItemStack par1ItemStack)
+    public boolean func_77636_d(ItemStack stack)
     {
         return true;
     }

@@ -47,7 +47,7 @@ public class EssenceBook extends ItemEditableBook {
      * Returns true regardless of the stack passed in.
      */
     @SideOnly(Side.CLIENT)
-    public boolean func_77636_d(ItemStack par1ItemStack)
+    public boolean func_77636_d(ItemStack stack)
     {
         return true;
     }

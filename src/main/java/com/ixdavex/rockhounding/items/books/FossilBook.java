@@ -47,7 +47,7 @@ public class FossilBook extends ItemEditableBook {
      * Client-only, so this must not be called from code that also runs on a server.
      */
     @SideOnly(Side.CLIENT)
-    public boolean func_77636_d(ItemStack par1ItemStack)
+    public boolean func_77636_d(ItemStack stack)
     {
         return true;
     }

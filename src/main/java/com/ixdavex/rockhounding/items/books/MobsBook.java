@@ -43,7 +43,7 @@ public class MobsBook extends ItemEditableBook {
     }
     
     @SideOnly(Side.CLIENT)
-    public boolean func_77636_d(ItemStack par1ItemStack)
+    public boolean func_77636_d(ItemStack stack)
     {
         return true;
     }

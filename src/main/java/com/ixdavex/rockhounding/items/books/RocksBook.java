@@ -35,7 +35,7 @@ public class RocksBook extends ItemEditableBook{
      * never read, so two calls always give identical content.
      */
     @Override
-    public ItemStack func_77659_a(ItemStack stack, World par2World, EntityPlayer player)
+    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
     {
         // The new stack, not the incoming one, gets the text and is returned. The held item gets
         // no tags from this method.

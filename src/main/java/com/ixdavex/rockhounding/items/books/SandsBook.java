@@ -34,7 +34,7 @@ public class SandsBook extends ItemEditableBook {
      * Builds eight pages in a fixed order. The world is not used, and the incoming stack is returned.
      */
     @Override
-    public ItemStack func_77659_a(ItemStack stack, World par2World, EntityPlayer player){
+    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player){
         ItemStack book = new ItemStack(Items.field_151164_bB);
         NBTTagList bookPages = new NBTTagList();
         // The first line of each section page is its heading. Follow-on pages, such as the 4th and

@@ -30,7 +30,7 @@ public class SieveBook extends ItemEditableBook{
 		this.field_77777_bU = 1;
 	}
 
-    public ItemStack func_77659_a(ItemStack stack, World par2World, EntityPlayer player){
+    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player){
         ItemStack book = new ItemStack(Items.field_151164_bB);
         NBTTagList bookPages = new NBTTagList();
         // The text leaves the drop rate to the config, so no numbers need to change here when the

@@ -35,7 +35,7 @@ public class ToolsBook extends ItemEditableBook {
      * world are not used.
      */
     @Override
-    public ItemStack func_77659_a(ItemStack stack, World par2World, EntityPlayer player)
+    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
     {
         ItemStack book = new ItemStack(Items.field_151164_bB);
         NBTTagList bookPages = new NBTTagList();
