@@ -49,7 +49,7 @@ public class CatalyzedDrillB extends Item {
 		list.add(new ItemStack(block, 1, block.func_77612_l()));
 	}
 
-	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float f1, float f2, float f3) {
+	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 		// Damage is only applied below the maximum, and the method returns true either way.
 		if(stack.func_77960_j() < stack.func_77958_k()){
 			// Blocks change only where field_72995_K is false. The durability loss below still

@@ -48,7 +48,7 @@ public class CatalyzedDrillC extends Item {
 		list.add(new ItemStack(block, 1, block.func_77612_l()));
 	}
 
-	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float f1, float f2, float f3) {
+	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 		// With max damage 1000, a drill at damage 999 still gets one more use.
 		if(stack.func_77960_j() < stack.func_77958_k()){
 			if(!world.field_72995_K){	
