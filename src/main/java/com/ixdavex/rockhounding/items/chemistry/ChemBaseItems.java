@@ -58,9 +58,9 @@ public class ChemBaseItems extends Item{
 
     @SideOnly(Side.CLIENT)
     @Override
-    public void func_150895_a(Item block, CreativeTabs creativetab, List list) {
+    public void func_150895_a(Item item, CreativeTabs creativetab, List list) {
       for (int i = 0; i < this.itemArray.length; ++i) {
-      		list.add(new ItemStack(block, 1, i));
+      		list.add(new ItemStack(item, 1, i));
     	}
     } 
 

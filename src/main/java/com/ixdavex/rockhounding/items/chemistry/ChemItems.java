@@ -63,16 +63,16 @@ public class ChemItems extends Item{
 
     @SideOnly(Side.CLIENT)
     @Override
-    public void func_150895_a(Item block, CreativeTabs creativetab, List list) {
+    public void func_150895_a(Item item, CreativeTabs creativetab, List list) {
       // The plain variants come first, then four preset tanks of 500 each, one per fluid name.
       for (int i = 0; i < this.itemArray.length; ++i) {
-      		list.add(new ItemStack(block, 1, i));
+      		list.add(new ItemStack(item, 1, i));
 		}
       // full tanks of each fluid
-      ItemStack tank1 = new ItemStack(block, 1, 17); list.add(make(tank1, 500, "acid", sulfName, "charge"));
-      ItemStack tank2 = new ItemStack(block, 1, 17); list.add(make(tank2, 500, "acid", chloName, "charge"));
-      ItemStack tank3 = new ItemStack(block, 1, 17); list.add(make(tank3, 500, "acid", fluoName, "charge"));
-      ItemStack tank4 = new ItemStack(block, 1, 17); list.add(make(tank4, 500, "acid", syngName, "charge"));
+      ItemStack tank1 = new ItemStack(item, 1, 17); list.add(make(tank1, 500, "acid", sulfName, "charge"));
+      ItemStack tank2 = new ItemStack(item, 1, 17); list.add(make(tank2, 500, "acid", chloName, "charge"));
+      ItemStack tank3 = new ItemStack(item, 1, 17); list.add(make(tank3, 500, "acid", fluoName, "charge"));
+      ItemStack tank4 = new ItemStack(item, 1, 17); list.add(make(tank4, 500, "acid", syngName, "charge"));
     }
 
 	/**

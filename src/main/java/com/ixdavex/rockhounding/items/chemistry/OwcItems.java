@@ -60,15 +60,15 @@ public class OwcItems extends Item{
 
     @SideOnly(Side.CLIENT)
     @Override
-    public void func_150895_a(Item block, CreativeTabs creativetab, List list) {
+    public void func_150895_a(Item item, CreativeTabs creativetab, List list) {
       // After the plain variants come a 7 filled to the console's maxAccumulation and an 8 filled
       // to its maxCharge.
       for (int i = 0; i < this.itemArray.length; ++i) {
-      		list.add(new ItemStack(block, 1, i));
+      		list.add(new ItemStack(item, 1, i));
 		}
       // fully charged accumulator and battery
-      ItemStack tank1 = new ItemStack(block, 1, 7); list.add(make(tank1, TileEntityOwcConsolle.maxAccumulation, "", "", "Energy"));
-      ItemStack tank2 = new ItemStack(block, 1, 8); list.add(make(tank2, TileEntityOwcConsolle.maxCharge, "", "", "Energy"));
+      ItemStack tank1 = new ItemStack(item, 1, 7); list.add(make(tank1, TileEntityOwcConsolle.maxAccumulation, "", "", "Energy"));
+      ItemStack tank2 = new ItemStack(item, 1, 8); list.add(make(tank2, TileEntityOwcConsolle.maxCharge, "", "", "Energy"));
     }
 
 	public static ItemStack make(ItemStack itemstack, int power, String label, String text, String aLabel) {

@@ -31,10 +31,10 @@ public class ModChargeables extends Item{
 	}
 	
 	@SideOnly(Side.CLIENT)
-    public void func_150895_a(Item block, CreativeTabs creativetab, List list) {
-        list.add(new ItemStack(block, 1, 0));
+    public void func_150895_a(Item item, CreativeTabs creativetab, List list) {
+        list.add(new ItemStack(item, 1, 0));
         // The list shows one fresh stack and one at maximum damage.
-        list.add(new ItemStack(block, 1, block.func_77612_l()));
+        list.add(new ItemStack(item, 1, item.func_77612_l()));
     }
 
     @Override

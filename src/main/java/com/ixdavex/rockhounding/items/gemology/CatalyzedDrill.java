@@ -68,11 +68,11 @@ public class CatalyzedDrill extends Item {
 	
 	@SideOnly(Side.CLIENT)
 	@Override	
-	public void func_150895_a(Item block, CreativeTabs creativetab, List list){
+	public void func_150895_a(Item item, CreativeTabs creativetab, List list){
 		for (int i = 0; i < this.itemArray.length; i++) {
-			ItemStack satchel = new ItemStack(block, 1, i);
+			ItemStack satchel = new ItemStack(item, 1, i);
 
-			list.add(new ItemStack(block, 1, i));
+			list.add(new ItemStack(item, 1, i));
 			// Each mode is listed twice in the creative tab: once bare and once charged with 1000
 			// uses.
 			list.add(make(satchel, 1000));

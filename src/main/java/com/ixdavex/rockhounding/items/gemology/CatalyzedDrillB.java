@@ -44,9 +44,9 @@ public class CatalyzedDrillB extends Item {
 	 * Lists a fresh drill and one at full damage, which func_77648_a leaves inert.
 	 */
 	@SideOnly(Side.CLIENT)
-	public void func_150895_a(Item block, CreativeTabs creativetab, List list){
-		list.add(new ItemStack(block, 1, 0));
-		list.add(new ItemStack(block, 1, block.func_77612_l()));
+	public void func_150895_a(Item item, CreativeTabs creativetab, List list){
+		list.add(new ItemStack(item, 1, 0));
+		list.add(new ItemStack(item, 1, item.func_77612_l()));
 	}
 
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {

@@ -42,10 +42,10 @@ public class CatalyzedDrillC extends Item {
 	public int copySide;
 
 	@SideOnly(Side.CLIENT)
-	public void func_150895_a(Item block, CreativeTabs creativetab, List list){
-		list.add(new ItemStack(block, 1, 0));
+	public void func_150895_a(Item item, CreativeTabs creativetab, List list){
+		list.add(new ItemStack(item, 1, 0));
 		// The second entry has damage equal to the maximum, so it is listed but cannot drill.
-		list.add(new ItemStack(block, 1, block.func_77612_l()));
+		list.add(new ItemStack(item, 1, item.func_77612_l()));
 	}
 
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {

@@ -33,9 +33,9 @@ public class EssenceJars extends Item{
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void func_150895_a(Item block, CreativeTabs creativetab, List list){
-		list.add(new ItemStack(block, 1, 0));
-		list.add(new ItemStack(block, 1, block.func_77612_l()));
+	public void func_150895_a(Item item, CreativeTabs creativetab, List list){
+		list.add(new ItemStack(item, 1, 0));
+		list.add(new ItemStack(item, 1, item.func_77612_l()));
 	}
 
 	@Override
