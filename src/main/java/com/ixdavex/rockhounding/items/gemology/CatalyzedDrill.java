@@ -70,12 +70,12 @@ public class CatalyzedDrill extends Item {
 	@Override	
 	public void func_150895_a(Item item, CreativeTabs creativetab, List list){
 		for (int i = 0; i < this.itemArray.length; i++) {
-			ItemStack satchel = new ItemStack(item, 1, i);
+			ItemStack drill = new ItemStack(item, 1, i);
 
 			list.add(new ItemStack(item, 1, i));
 			// Each mode is listed twice in the creative tab: once bare and once charged with 1000
 			// uses.
-			list.add(make(satchel, 1000));
+			list.add(make(drill, 1000));
 		}
 	}
 
