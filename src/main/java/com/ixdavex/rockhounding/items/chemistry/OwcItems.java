@@ -67,8 +67,8 @@ public class OwcItems extends Item{
       		list.add(new ItemStack(item, 1, i));
 		}
       // fully charged accumulator and battery
-      ItemStack tank1 = new ItemStack(item, 1, 7); list.add(make(tank1, TileEntityOwcConsolle.maxAccumulation, "", "", "Energy"));
-      ItemStack tank2 = new ItemStack(item, 1, 8); list.add(make(tank2, TileEntityOwcConsolle.maxCharge, "", "", "Energy"));
+      ItemStack accumulator = new ItemStack(item, 1, 7); list.add(make(accumulator, TileEntityOwcConsolle.maxAccumulation, "", "", "Energy"));
+      ItemStack battery = new ItemStack(item, 1, 8); list.add(make(battery, TileEntityOwcConsolle.maxCharge, "", "", "Energy"));
     }
 
 	public static ItemStack make(ItemStack itemstack, int power, String label, String text, String aLabel) {
