@@ -37,26 +37,26 @@ public class GemsGenerator implements IWorldGenerator{
     	}		
 	}
 
-	public void generateSurface(Random rand, int chunkX, int chunkZ, World world) {
+	public void generateSurface(Random rand, int baseX, int baseZ, World world) {
 		if(ModContents.enableGemology){
-			addOreSpawn(ModGemology.gemOres, 0, world, rand, chunkX, chunkZ, 1, maxGemSize, gemFrequency, 27, 41);
-			addOreSpawn(ModGemology.gemOres, 1, world, rand, chunkX, chunkZ, 1, maxGemSize, gemFrequency, 18, 32);
-			addOreSpawn(ModGemology.gemOres, 2, world, rand, chunkX, chunkZ, 1, maxGemSize, gemFrequency, 36, 71);
+			addOreSpawn(ModGemology.gemOres, 0, world, rand, baseX, baseZ, 1, maxGemSize, gemFrequency, 27, 41);
+			addOreSpawn(ModGemology.gemOres, 1, world, rand, baseX, baseZ, 1, maxGemSize, gemFrequency, 18, 32);
+			addOreSpawn(ModGemology.gemOres, 2, world, rand, baseX, baseZ, 1, maxGemSize, gemFrequency, 36, 71);
 			if(enableOres){
-				addOreSpawn(ModGemology.gemOres, 3, world, rand, chunkX, chunkZ, 1, maxGemSize, gemFrequency, 42, 177);
-				addOreSpawn(ModGemology.gemOres, 4, world, rand, chunkX, chunkZ, 1, maxGemSize, gemFrequency, 1, 30);
+				addOreSpawn(ModGemology.gemOres, 3, world, rand, baseX, baseZ, 1, maxGemSize, gemFrequency, 42, 177);
+				addOreSpawn(ModGemology.gemOres, 4, world, rand, baseX, baseZ, 1, maxGemSize, gemFrequency, 1, 30);
 			}
 		}
 	}
 
-	public void generateMining(Random rand, int chunkX, int chunkZ, World world) {
+	public void generateMining(Random rand, int baseX, int baseZ, World world) {
 		if(ModContents.enableGemology){
-			addOreSpawn(ModGemology.gemOres, 0, world, rand, chunkX, chunkZ, 1, maxGemSize, gemFrequency, 1, RockGenerator.miningDimensionY /4);
-			addOreSpawn(ModGemology.gemOres, 1, world, rand, chunkX, chunkZ, 1, maxGemSize, gemFrequency, 1, RockGenerator.miningDimensionY /5);
-			addOreSpawn(ModGemology.gemOres, 2, world, rand, chunkX, chunkZ, 1, maxGemSize, gemFrequency, 1, RockGenerator.miningDimensionY/1);
+			addOreSpawn(ModGemology.gemOres, 0, world, rand, baseX, baseZ, 1, maxGemSize, gemFrequency, 1, RockGenerator.miningDimensionY /4);
+			addOreSpawn(ModGemology.gemOres, 1, world, rand, baseX, baseZ, 1, maxGemSize, gemFrequency, 1, RockGenerator.miningDimensionY /5);
+			addOreSpawn(ModGemology.gemOres, 2, world, rand, baseX, baseZ, 1, maxGemSize, gemFrequency, 1, RockGenerator.miningDimensionY/1);
 			if(enableOres){
-				addOreSpawn(ModGemology.gemOres, 3, world, rand, chunkX, chunkZ, 1, maxGemSize, gemFrequency, 1, RockGenerator.miningDimensionY/1);
-				addOreSpawn(ModGemology.gemOres, 4, world, rand, chunkX, chunkZ, 1, maxGemSize, gemFrequency, 1, RockGenerator.miningDimensionY /6);
+				addOreSpawn(ModGemology.gemOres, 3, world, rand, baseX, baseZ, 1, maxGemSize, gemFrequency, 1, RockGenerator.miningDimensionY/1);
+				addOreSpawn(ModGemology.gemOres, 4, world, rand, baseX, baseZ, 1, maxGemSize, gemFrequency, 1, RockGenerator.miningDimensionY /6);
 			}
 		}
 	}
