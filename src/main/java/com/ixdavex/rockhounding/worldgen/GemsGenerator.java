@@ -66,7 +66,7 @@ public class GemsGenerator implements IWorldGenerator{
 	 * Vein size is minVein + nextInt(maxVein - minVein), so maxGemSize must exceed 1, and sizes
 	 * run from 1 to maxGemSize - 1.
 	 */
-	public void addOreSpawn(Block stone, int meta, World world, Random rand, 
+	public void addOreSpawn(Block block, int meta, World world, Random rand, 
 			int blockXPos, int blockZPos, int minVein, int maxVein, 
 			int chancesToSpawn, int minY, int maxY){
 		int maxX = 16;
@@ -80,7 +80,7 @@ public class GemsGenerator implements IWorldGenerator{
 			// Y 1 to 4.
 			int posY = minY + rand.nextInt(maxY - minY);
 			int posZ = blockZPos + rand.nextInt(maxZ);     
-			(new WorldGenMinable(stone, meta, minVein + rand.nextInt(maxVein - minVein), Blocks.field_150348_b)).func_76484_a(world, rand, posX, posY, posZ);
+			(new WorldGenMinable(block, meta, minVein + rand.nextInt(maxVein - minVein), Blocks.field_150348_b)).func_76484_a(world, rand, posX, posY, posZ);
 		}
 	}
 }
