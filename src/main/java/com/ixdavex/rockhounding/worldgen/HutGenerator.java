@@ -90,7 +90,7 @@ public class HutGenerator implements IWorldGenerator {
 		// Only case 0 builds anything. Cases -1 and 1 go to empty methods, and any other value
 		// does nothing.
 		switch (world.field_73011_w.field_76574_g) {
-			// The parameters named chunkX and chunkZ in the generate methods already hold block
+			// The parameters named baseX and baseZ in the generate methods already hold block
 			// coordinates, so chunk 3 arrives as block 48.
 			case -1: generateNether(world, random, chunkX * 16, chunkZ * 16); break;
 			case 0: generateSurface(world, random, chunkX * 16, chunkZ * 16); break;
@@ -99,14 +99,14 @@ public class HutGenerator implements IWorldGenerator {
 		}
 	}
 
-	private void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	private void generateNether(World world, Random random, int baseX, int baseZ) {
 	}
 
-	private void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+	private void generateSurface(World world, Random rand, int baseX, int baseZ) {
 		// nextInt(15) yields 0 to 14, so the centre lies 0 to 14 blocks into the chunk. The 13 ×
 		// 13 area checked around it can reach six blocks into neighbouring chunks.
-		int centreX = chunkX + rand.nextInt(15);
-		int centreZ = chunkZ + rand.nextInt(15);
+		int centreX = baseX + rand.nextInt(15);
+		int centreZ = baseZ + rand.nextInt(15);
 		// topY is one below the height lookup. It is the layer compared with the biome's
 		// field_76752_A and the layer the floor replaces.
 		int topY = world.func_72976_f(centreX, centreZ)-1;
@@ -914,7 +914,7 @@ public class HutGenerator implements IWorldGenerator {
 		}
 	}
 
-	private void generateEnd(World world, Random rand, int chunkX, int chunkZ) {
+	private void generateEnd(World world, Random rand, int baseX, int baseZ) {
 	}
 
 	/**
