@@ -40,7 +40,7 @@ public class HutGenerator implements IWorldGenerator {
 	private int isFlatArea = 0;
 	private int hutRadius = 6;
 	private int totArea;
-	private int getBlockMeta;
+	private int hutStyle;
 	private int getBrickMeta;
 	/**
 	 * The random gate is one in hutFrequency, tripled on the world type tested by
@@ -160,22 +160,22 @@ public class HutGenerator implements IWorldGenerator {
 					//PICK STYLE BY BIOME
 					if(BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.SANDY) || BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.BEACH)){
 						// The checks run in this order and the first match wins, so a biome tagged
-						// both SANDY and HOT gets style 1. getBlockMeta indexes every style array,
+						// both SANDY and HOT gets style 1. hutStyle indexes every style array,
 						// so each array must keep eight entries in the same style order.
-						getBlockMeta = 1;
+						hutStyle = 1;
 					}else if(BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.SWAMP)|| BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.WET)){
-						getBlockMeta = 2;
+						hutStyle = 2;
 					}else if(BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.HILLS)|| BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.MOUNTAIN)){
-						getBlockMeta = 3;
+						hutStyle = 3;
 					}else if(BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.MUSHROOM)|| BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.MAGICAL)){
-						getBlockMeta = 4;
+						hutStyle = 4;
 					}else if(BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.SNOWY)|| BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.COLD)){
-						getBlockMeta = 5;
+						hutStyle = 5;
 					}else if(BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.HOT)|| BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.DEAD)){
-						getBlockMeta = 6;
+						hutStyle = 6;
 					}else if(BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.PLAINS)|| BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.RIVER)){
-						getBlockMeta = 7;
-					}else{getBlockMeta = 0;}
+						hutStyle = 7;
+					}else{hutStyle = 0;}
 					//CLEARING
 					for (int height = 1; height <= this.hutHeight + 2; height++) {
 						// This clears heights 1 to hutHeight + 2 (1 to 5) over the whole 13 × 13
@@ -190,15 +190,15 @@ public class HutGenerator implements IWorldGenerator {
 					//FLOOR
 					for (int x = -this.hutSize; x <= this.hutSize; x++) {
 						for (int z = -this.hutSize; z <= this.hutSize; z++) {
-							world.func_147465_d(centreX+x, topY, centreZ+z, hutFloorType[getBlockMeta], hutBlockMeta[getBlockMeta], 2);
+							world.func_147465_d(centreX+x, topY, centreZ+z, hutFloorType[hutStyle], hutBlockMeta[hutStyle], 2);
 						}
 					}
 					//BRICKS
 					Block paintb;
 					int metab;
 					if(ModBuilding.enableBricks){
-						paintb = hutBrickType[getBlockMeta];
-						metab = hutBrickArray[getBlockMeta];
+						paintb = hutBrickType[hutStyle];
+						metab = hutBrickArray[hutStyle];
 					}else{
 						paintb = hutBrickType[0];
 						metab = 0;
@@ -213,54 +213,54 @@ public class HutGenerator implements IWorldGenerator {
 								world.func_147465_d(centreX + this.hutSize, topY + height, centreZ+z, paintb, metab, 2);
 								// Only styles 1 to 7 get an overlay. Inside assignOverlayType a
 								// position with no carved brick is skipped.
-								if(getBlockMeta > 0){assignOverlayType(world, centreX + this.hutSize, topY + height, centreZ+z, hutBrickOverlay[getBlockMeta]);}
+								if(hutStyle > 0){assignOverlayType(world, centreX + this.hutSize, topY + height, centreZ+z, hutBrickOverlay[hutStyle]);}
 								world.func_147465_d(centreX - this.hutSize, topY + height, centreZ+z, paintb, metab, 2);
-								if(getBlockMeta > 0){assignOverlayType(world, centreX - this.hutSize, topY + height, centreZ+z, hutBrickOverlay[getBlockMeta]);}
+								if(hutStyle > 0){assignOverlayType(world, centreX - this.hutSize, topY + height, centreZ+z, hutBrickOverlay[hutStyle]);}
 								world.func_147465_d(centreX + z, topY + height, centreZ+this.hutSize, paintb, metab, 2);
-								if(getBlockMeta > 0){assignOverlayType(world, centreX + z, topY + height, centreZ+this.hutSize, hutBrickOverlay[getBlockMeta]);}
+								if(hutStyle > 0){assignOverlayType(world, centreX + z, topY + height, centreZ+this.hutSize, hutBrickOverlay[hutStyle]);}
 								world.func_147465_d(centreX + z, topY + height, centreZ-this.hutSize, paintb, metab, 2);
-								if(getBlockMeta > 0){assignOverlayType(world, centreX + z, topY + height, centreZ-this.hutSize, hutBrickOverlay[getBlockMeta]);}
+								if(hutStyle > 0){assignOverlayType(world, centreX + z, topY + height, centreZ-this.hutSize, hutBrickOverlay[hutStyle]);}
 							}
 						}
 						// These eight positions, (±4, ±3) and (±3, ±4), form the four diagonal
 						// walls. They take hutStripeOverlay instead of hutBrickOverlay.
 						world.func_147465_d(centreX + (this.hutSize-1), topY + height, centreZ+(this.hutSize-2), paintb, metab, 2);
-						if(getBlockMeta > 0){assignOverlayType(world, centreX + (this.hutSize-1), topY + height, centreZ+(this.hutSize-2), hutStripeOverlay[getBlockMeta]);}
+						if(hutStyle > 0){assignOverlayType(world, centreX + (this.hutSize-1), topY + height, centreZ+(this.hutSize-2), hutStripeOverlay[hutStyle]);}
 						world.func_147465_d(centreX + (this.hutSize-1), topY + height, centreZ-(this.hutSize-2), paintb, metab, 2);
-						if(getBlockMeta > 0){assignOverlayType(world, centreX + (this.hutSize-1), topY + height, centreZ-(this.hutSize-2), hutStripeOverlay[getBlockMeta]);}
+						if(hutStyle > 0){assignOverlayType(world, centreX + (this.hutSize-1), topY + height, centreZ-(this.hutSize-2), hutStripeOverlay[hutStyle]);}
 						world.func_147465_d(centreX + (this.hutSize-2), topY + height, centreZ+(this.hutSize-1), paintb, metab, 2);
-						if(getBlockMeta > 0){assignOverlayType(world, centreX + (this.hutSize-2), topY + height, centreZ+(this.hutSize-1), hutStripeOverlay[getBlockMeta]);}
+						if(hutStyle > 0){assignOverlayType(world, centreX + (this.hutSize-2), topY + height, centreZ+(this.hutSize-1), hutStripeOverlay[hutStyle]);}
 						world.func_147465_d(centreX + (this.hutSize-2), topY + height, centreZ-(this.hutSize-1), paintb, metab, 2);
-						if(getBlockMeta > 0){assignOverlayType(world, centreX + (this.hutSize-2), topY + height, centreZ-(this.hutSize-1), hutStripeOverlay[getBlockMeta]);}
+						if(hutStyle > 0){assignOverlayType(world, centreX + (this.hutSize-2), topY + height, centreZ-(this.hutSize-1), hutStripeOverlay[hutStyle]);}
 
 						world.func_147465_d(centreX - (this.hutSize-1), topY + height, centreZ-(this.hutSize-2), paintb, metab, 2);
-						if(getBlockMeta > 0){assignOverlayType(world, centreX - (this.hutSize-1), topY + height, centreZ-(this.hutSize-2), hutStripeOverlay[getBlockMeta]);}
+						if(hutStyle > 0){assignOverlayType(world, centreX - (this.hutSize-1), topY + height, centreZ-(this.hutSize-2), hutStripeOverlay[hutStyle]);}
 						world.func_147465_d(centreX - (this.hutSize-1), topY + height, centreZ+(this.hutSize-2), paintb, metab, 2);
-						if(getBlockMeta > 0){assignOverlayType(world, centreX - (this.hutSize-1), topY + height, centreZ+(this.hutSize-2), hutStripeOverlay[getBlockMeta]);}
+						if(hutStyle > 0){assignOverlayType(world, centreX - (this.hutSize-1), topY + height, centreZ+(this.hutSize-2), hutStripeOverlay[hutStyle]);}
 						world.func_147465_d(centreX - (this.hutSize-2), topY + height, centreZ-(this.hutSize-1), paintb, metab, 2);
-						if(getBlockMeta > 0){assignOverlayType(world, centreX - (this.hutSize-2), topY + height, centreZ-(this.hutSize-1), hutStripeOverlay[getBlockMeta]);}
+						if(hutStyle > 0){assignOverlayType(world, centreX - (this.hutSize-2), topY + height, centreZ-(this.hutSize-1), hutStripeOverlay[hutStyle]);}
 						world.func_147465_d(centreX - (this.hutSize-2), topY + height, centreZ+(this.hutSize-1), paintb, metab, 2);
-						if(getBlockMeta > 0){assignOverlayType(world, centreX - (this.hutSize-2), topY + height, centreZ+(this.hutSize-1), hutStripeOverlay[getBlockMeta]);}
+						if(hutStyle > 0){assignOverlayType(world, centreX - (this.hutSize-2), topY + height, centreZ+(this.hutSize-1), hutStripeOverlay[hutStyle]);}
 					}
 
 					for (int z = -1; z <= 1; z++) {
 						if(z != 0){
 							world.func_147465_d(centreX + this.hutSize, topY + hutHeight, centreZ+z, paintb, metab, 2);
-							if(getBlockMeta > 0){assignOverlayType(world, centreX + this.hutSize, topY + hutHeight, centreZ+z, hutBrickOverlay[getBlockMeta]);}
+							if(hutStyle > 0){assignOverlayType(world, centreX + this.hutSize, topY + hutHeight, centreZ+z, hutBrickOverlay[hutStyle]);}
 							world.func_147465_d(centreX - this.hutSize, topY + hutHeight, centreZ+z, paintb, metab, 2);
-							if(getBlockMeta > 0){assignOverlayType(world, centreX - this.hutSize, topY + hutHeight, centreZ+z, hutBrickOverlay[getBlockMeta]);}
+							if(hutStyle > 0){assignOverlayType(world, centreX - this.hutSize, topY + hutHeight, centreZ+z, hutBrickOverlay[hutStyle]);}
 							world.func_147465_d(centreX + z, topY + hutHeight, centreZ+this.hutSize, paintb, metab, 2);
-							if(getBlockMeta > 0){assignOverlayType(world, centreX + z, topY + hutHeight, centreZ+this.hutSize, hutBrickOverlay[getBlockMeta]);}
+							if(hutStyle > 0){assignOverlayType(world, centreX + z, topY + hutHeight, centreZ+this.hutSize, hutBrickOverlay[hutStyle]);}
 							world.func_147465_d(centreX + z, topY + hutHeight, centreZ-this.hutSize, paintb, metab, 2);
-							if(getBlockMeta > 0){assignOverlayType(world, centreX + z, topY + hutHeight, centreZ-this.hutSize, hutBrickOverlay[getBlockMeta]);}
+							if(hutStyle > 0){assignOverlayType(world, centreX + z, topY + hutHeight, centreZ-this.hutSize, hutBrickOverlay[hutStyle]);}
 						}
 					}
 					//SLABS CEILING
 					Block pavile;
 					int metapavi;
 					if(ModBuilding.enableSlabs){
-						pavile = hutSlabType[getBlockMeta];
-						metapavi = hutBrickArray[getBlockMeta];
+						pavile = hutSlabType[hutStyle];
+						metapavi = hutBrickArray[hutStyle];
 					}else{
 						pavile = hutSlabType[0];
 						metapavi = 0;
@@ -269,36 +269,36 @@ public class HutGenerator implements IWorldGenerator {
 					// walls, all with slab position 0.
 					for (int z = -2; z <= 2; z++) {
 						world.func_147465_d(centreX + this.hutSize, topY + hutHeight + 1, centreZ+z, pavile, metapavi, 2);
-						if(getBlockMeta > 0){assignSlabPosition(world, centreX + this.hutSize, topY + hutHeight + 1, centreZ+z, 0);}
+						if(hutStyle > 0){assignSlabPosition(world, centreX + this.hutSize, topY + hutHeight + 1, centreZ+z, 0);}
 						world.func_147465_d(centreX - this.hutSize, topY + hutHeight + 1, centreZ+z, pavile, metapavi, 2);
-						if(getBlockMeta > 0){assignSlabPosition(world, centreX - this.hutSize, topY + hutHeight + 1, centreZ+z, 0);}
+						if(hutStyle > 0){assignSlabPosition(world, centreX - this.hutSize, topY + hutHeight + 1, centreZ+z, 0);}
 						world.func_147465_d(centreX + z, topY + hutHeight + 1, centreZ+this.hutSize, pavile, metapavi, 2);
-						if(getBlockMeta > 0){assignSlabPosition(world, centreX + z, topY + hutHeight + 1, centreZ+this.hutSize, 0);}
+						if(hutStyle > 0){assignSlabPosition(world, centreX + z, topY + hutHeight + 1, centreZ+this.hutSize, 0);}
 						world.func_147465_d(centreX + z, topY + hutHeight + 1, centreZ-this.hutSize, pavile, metapavi, 2);
-						if(getBlockMeta > 0){assignSlabPosition(world, centreX + z, topY + hutHeight + 1, centreZ-this.hutSize, 0);}
+						if(hutStyle > 0){assignSlabPosition(world, centreX + z, topY + hutHeight + 1, centreZ-this.hutSize, 0);}
 					}
 					world.func_147465_d(centreX + (this.hutSize-1), topY + hutHeight + 1, centreZ+(this.hutSize-2), pavile, metapavi, 2);
-					if(getBlockMeta > 0){assignSlabPosition(world, centreX + (this.hutSize-1), topY + hutHeight + 1, centreZ+(this.hutSize-2), 0);}
+					if(hutStyle > 0){assignSlabPosition(world, centreX + (this.hutSize-1), topY + hutHeight + 1, centreZ+(this.hutSize-2), 0);}
 					world.func_147465_d(centreX + (this.hutSize-1), topY + hutHeight + 1, centreZ-(this.hutSize-2), pavile, metapavi, 2);
-					if(getBlockMeta > 0){assignSlabPosition(world, centreX + (this.hutSize-1), topY + hutHeight + 1, centreZ-(this.hutSize-2), 0);}
+					if(hutStyle > 0){assignSlabPosition(world, centreX + (this.hutSize-1), topY + hutHeight + 1, centreZ-(this.hutSize-2), 0);}
 					world.func_147465_d(centreX + (this.hutSize-2), topY + hutHeight + 1, centreZ+(this.hutSize-1), pavile, metapavi, 2);
-					if(getBlockMeta > 0){assignSlabPosition(world, centreX + (this.hutSize-2), topY + hutHeight + 1, centreZ+(this.hutSize-1), 0);}
+					if(hutStyle > 0){assignSlabPosition(world, centreX + (this.hutSize-2), topY + hutHeight + 1, centreZ+(this.hutSize-1), 0);}
 					world.func_147465_d(centreX + (this.hutSize-2), topY + hutHeight + 1, centreZ-(this.hutSize-1), pavile, metapavi, 2);
-					if(getBlockMeta > 0){assignSlabPosition(world, centreX + (this.hutSize-2), topY + hutHeight + 1, centreZ-(this.hutSize-1), 0);}
+					if(hutStyle > 0){assignSlabPosition(world, centreX + (this.hutSize-2), topY + hutHeight + 1, centreZ-(this.hutSize-1), 0);}
 
 					world.func_147465_d(centreX - (this.hutSize-1), topY + hutHeight + 1, centreZ-(this.hutSize-2), pavile, metapavi, 2);
-					if(getBlockMeta > 0){assignSlabPosition(world, centreX - (this.hutSize-1), topY + hutHeight + 1, centreZ-(this.hutSize-2), 0);}
+					if(hutStyle > 0){assignSlabPosition(world, centreX - (this.hutSize-1), topY + hutHeight + 1, centreZ-(this.hutSize-2), 0);}
 					world.func_147465_d(centreX - (this.hutSize-1), topY + hutHeight + 1, centreZ+(this.hutSize-2), pavile, metapavi, 2);
-					if(getBlockMeta > 0){assignSlabPosition(world, centreX - (this.hutSize-1), topY + hutHeight + 1, centreZ+(this.hutSize-2), 0);}
+					if(hutStyle > 0){assignSlabPosition(world, centreX - (this.hutSize-1), topY + hutHeight + 1, centreZ+(this.hutSize-2), 0);}
 					world.func_147465_d(centreX - (this.hutSize-2), topY + hutHeight + 1, centreZ-(this.hutSize-1), pavile, metapavi, 2);
-					if(getBlockMeta > 0){assignSlabPosition(world, centreX - (this.hutSize-2), topY + hutHeight + 1, centreZ-(this.hutSize-1), 0);}
+					if(hutStyle > 0){assignSlabPosition(world, centreX - (this.hutSize-2), topY + hutHeight + 1, centreZ-(this.hutSize-1), 0);}
 					world.func_147465_d(centreX - (this.hutSize-2), topY + hutHeight + 1, centreZ+(this.hutSize-1), pavile, metapavi, 2);
-					if(getBlockMeta > 0){assignSlabPosition(world, centreX - (this.hutSize-2), topY + hutHeight + 1, centreZ+(this.hutSize-1), 0);}
+					if(hutStyle > 0){assignSlabPosition(world, centreX - (this.hutSize-2), topY + hutHeight + 1, centreZ+(this.hutSize-1), 0);}
 					//BLOCK CEILING
-					Block qblock = hutBlockType[getBlockMeta];
+					Block qblock = hutBlockType[hutStyle];
 					// The block ceiling sits at the same height as the slab ceiling, one ring
 					// further in (±4, from -2 to 2), plus the four corners at (±3, ±3).
-					int qblockmeta = hutBlockMeta[getBlockMeta];
+					int qblockmeta = hutBlockMeta[hutStyle];
 					for (int z = -2; z <= 2; z++) {
 						world.func_147465_d(centreX + (this.hutSize-1), topY + (hutHeight+1), centreZ+z, qblock, qblockmeta, 2);
 						world.func_147465_d(centreX - (this.hutSize-1), topY + (hutHeight+1), centreZ+z, qblock, qblockmeta, 2);
@@ -312,7 +312,7 @@ public class HutGenerator implements IWorldGenerator {
 					//STAIRS
 					Block stairs;
 					if(ModBuilding.enableStairs){
-						stairs = hutStairsType[getBlockMeta];
+						stairs = hutStairsType[hutStyle];
 					}else{
 						stairs = hutStairsType[0];
 					}
@@ -335,8 +335,8 @@ public class HutGenerator implements IWorldGenerator {
 					Block roof;
 					int roofMeta;
 					if(ModBuilding.enableSlabs){
-						roof = hutRoofType[getBlockMeta];
-						roofMeta = hutRoofArray[getBlockMeta];
+						roof = hutRoofType[hutStyle];
+						roofMeta = hutRoofArray[hutStyle];
 					}else{
 						roof = hutRoofType[0];
 						roofMeta = hutRoofMeta[0];
@@ -345,36 +345,36 @@ public class HutGenerator implements IWorldGenerator {
 					// enabled, each gets slab position hutRoofMeta[style].
 					for (int z = -1; z <= 1; z++) {
 						world.func_147465_d(centreX + (hutSize-2), topY + (hutHeight+1), centreZ + z, roof, roofMeta, 2);
-						if(getBlockMeta > 0){assignSlabPosition(world, centreX + (hutSize-2), topY + (hutHeight+1), centreZ + z, hutRoofMeta[getBlockMeta]);}
+						if(hutStyle > 0){assignSlabPosition(world, centreX + (hutSize-2), topY + (hutHeight+1), centreZ + z, hutRoofMeta[hutStyle]);}
 						world.func_147465_d(centreX - (hutSize-2), topY + (hutHeight+1), centreZ + z, roof, roofMeta, 2);
-						if(getBlockMeta > 0){assignSlabPosition(world, centreX - (hutSize-2), topY + (hutHeight+1), centreZ + z, hutRoofMeta[getBlockMeta]);}
+						if(hutStyle > 0){assignSlabPosition(world, centreX - (hutSize-2), topY + (hutHeight+1), centreZ + z, hutRoofMeta[hutStyle]);}
 						world.func_147465_d(centreX + z, topY + (hutHeight+1), centreZ-(hutSize-2), roof, roofMeta, 2);
-						if(getBlockMeta > 0){assignSlabPosition(world, centreX + z, topY + (hutHeight+1), centreZ-(hutSize-2), hutRoofMeta[getBlockMeta]);}
+						if(hutStyle > 0){assignSlabPosition(world, centreX + z, topY + (hutHeight+1), centreZ-(hutSize-2), hutRoofMeta[hutStyle]);}
 						world.func_147465_d(centreX + z, topY + (hutHeight+1), centreZ+(hutSize-2), roof, roofMeta, 2);
-						if(getBlockMeta > 0){assignSlabPosition(world, centreX + z, topY + (hutHeight+1), centreZ+(hutSize-2), hutRoofMeta[getBlockMeta]);}
+						if(hutStyle > 0){assignSlabPosition(world, centreX + z, topY + (hutHeight+1), centreZ+(hutSize-2), hutRoofMeta[hutStyle]);}
 					}
 					// roofMeta is set again because the fallback meta differs between the two roof
 					// groups. The ring slabs used hutRoofMeta[0], while the four top slabs at topY
 					// + 5 use 0.
 					if(ModBuilding.enableSlabs){
-						roofMeta = hutRoofArray[getBlockMeta];
+						roofMeta = hutRoofArray[hutStyle];
 					}else{
 						roofMeta = 0;
 					}
 					world.func_147465_d(centreX + (hutSize-3), topY + (hutHeight+2), centreZ + (hutSize-3), roof, roofMeta, 2);
-					if(getBlockMeta > 0){assignSlabPosition(world, centreX + (hutSize-3), topY + (hutHeight+2), centreZ + (hutSize-3), 0);}
+					if(hutStyle > 0){assignSlabPosition(world, centreX + (hutSize-3), topY + (hutHeight+2), centreZ + (hutSize-3), 0);}
 					world.func_147465_d(centreX + (hutSize-3), topY + (hutHeight+2), centreZ - (hutSize-3), roof, roofMeta, 2);
-					if(getBlockMeta > 0){assignSlabPosition(world, centreX + (hutSize-3), topY + (hutHeight+2), centreZ - (hutSize-3), 0);}
+					if(hutStyle > 0){assignSlabPosition(world, centreX + (hutSize-3), topY + (hutHeight+2), centreZ - (hutSize-3), 0);}
 					world.func_147465_d(centreX - (hutSize-3), topY + (hutHeight+2), centreZ + (hutSize-3), roof, roofMeta, 2);
-					if(getBlockMeta > 0){assignSlabPosition(world, centreX - (hutSize-3), topY + (hutHeight+2), centreZ + (hutSize-3), 0);}
+					if(hutStyle > 0){assignSlabPosition(world, centreX - (hutSize-3), topY + (hutHeight+2), centreZ + (hutSize-3), 0);}
 					world.func_147465_d(centreX - (hutSize-3), topY + (hutHeight+2), centreZ - (hutSize-3), roof, roofMeta, 2);
-					if(getBlockMeta > 0){assignSlabPosition(world, centreX - (hutSize-3), topY + (hutHeight+2), centreZ - (hutSize-3), 0);}
+					if(hutStyle > 0){assignSlabPosition(world, centreX - (hutSize-3), topY + (hutHeight+2), centreZ - (hutSize-3), 0);}
 					//ROOF SUPPORTS
 					Block roofSupports;
 					int supportsMeta;
 					if(ModBuilding.enableBarriers){
-						roofSupports = hutPostType[getBlockMeta];
-						supportsMeta = hutDecoMeta[getBlockMeta];
+						roofSupports = hutPostType[hutStyle];
+						supportsMeta = hutDecoMeta[hutStyle];
 					}else{
 						roofSupports = hutPostType[0];
 						supportsMeta = hutDecoMeta[0];
@@ -417,8 +417,8 @@ public class HutGenerator implements IWorldGenerator {
 					for (int height = 1; height <= this.hutHeight; height++) {
 						// The inner columns at (±3, ±3) fill heights 1 to 3, directly under the
 						// block-ceiling corners.
-						Block column = hutSupportType[getBlockMeta];
-						int columnMeta = hutDecoMeta[getBlockMeta];
+						Block column = hutSupportType[hutStyle];
+						int columnMeta = hutDecoMeta[hutStyle];
 						world.func_147465_d(centreX + (hutSize-2), topY + height, centreZ + (hutSize-2), column, columnMeta, 2);
 						world.func_147465_d(centreX + (hutSize-2), topY + height, centreZ - (hutSize-2), column, columnMeta, 2);
 						world.func_147465_d(centreX - (hutSize-2), topY + height, centreZ + (hutSize-2), column, columnMeta, 2);
@@ -432,12 +432,12 @@ public class HutGenerator implements IWorldGenerator {
 						// light goes on the top layer. These columns stand at (±4, ±2) and (±2,
 						// ±4).
 						if(height == 1){
-							column = hutColumnType[getBlockMeta];
-							columnMeta = hutBlockMeta[getBlockMeta];
+							column = hutColumnType[hutStyle];
+							columnMeta = hutBlockMeta[hutStyle];
 						}else if(height == this.hutHeight){
 							if(ModContents.enableGemology){
 								column = ModGemology.lampTables;
-								columnMeta = hutLampMeta[getBlockMeta];
+								columnMeta = hutLampMeta[hutStyle];
 							}else{
 								column = Blocks.field_150478_aa;
 								columnMeta = 0;
@@ -458,14 +458,14 @@ public class HutGenerator implements IWorldGenerator {
 					//CARPET
 					for (int x = -1; x <= 1; x++) {
 						for (int z = -1; z <= 1; z++) {
-							world.func_147465_d(centreX + x, topY + 1, centreZ+z, Blocks.field_150404_cg, this.carpetMeta[getBlockMeta], 2);
+							world.func_147465_d(centreX + x, topY + 1, centreZ+z, Blocks.field_150404_cg, this.carpetMeta[hutStyle], 2);
 						}
 					}
 					//OUTER POSTS
 					Block fence; int fenceMeta;
 					if(ModBuilding.enableBarriers){
-						fence = hutPostType[getBlockMeta];
-						fenceMeta = hutDecoMeta[getBlockMeta];
+						fence = hutPostType[hutStyle];
+						fenceMeta = hutDecoMeta[hutStyle];
 					}else{
 						fence = hutPostType[0];
 						fenceMeta = hutDecoMeta[0];
@@ -487,8 +487,8 @@ public class HutGenerator implements IWorldGenerator {
 					Block plates;
 					int platesMeta;
 					if(ModBuilding.enablePlates){
-						plates = hutPlateType[getBlockMeta];
-						platesMeta = hutBlockMeta[getBlockMeta];
+						plates = hutPlateType[hutStyle];
+						platesMeta = hutBlockMeta[hutStyle];
 					}else{
 						plates = hutPlateType[0];
 						platesMeta = hutBlockMeta[0];
@@ -509,19 +509,19 @@ public class HutGenerator implements IWorldGenerator {
 						// heights 1 to 4. A segment goes at the base, a post at the top and a
 						// pillar between.
 						if(h == 1){
-							pillar = hutSegmentType[getBlockMeta];
-							pillarMeta = hutChiselMeta[getBlockMeta];
+							pillar = hutSegmentType[hutStyle];
+							pillarMeta = hutChiselMeta[hutStyle];
 						}else if(h == this.hutHeight + 1){
 							if(ModBuilding.enableBarriers){
-								pillar = hutPostType[getBlockMeta];
-								pillarMeta = hutDecoMeta[getBlockMeta];
+								pillar = hutPostType[hutStyle];
+								pillarMeta = hutDecoMeta[hutStyle];
 							}else{
 								pillar = hutPostType[0];
 								pillarMeta = hutDecoMeta[0];
 							}
 						}else{
-							pillar = hutPillarType[getBlockMeta];
-							pillarMeta = hutDecoMeta[getBlockMeta];
+							pillar = hutPillarType[hutStyle];
+							pillarMeta = hutDecoMeta[hutStyle];
 						}
 						world.func_147465_d(centreX + (hutSize-2), topY + h, centreZ + this.hutSize, pillar, pillarMeta, 2);
 						world.func_147465_d(centreX + (hutSize-2), topY + h, centreZ - this.hutSize, pillar, pillarMeta, 2);
@@ -554,7 +554,7 @@ public class HutGenerator implements IWorldGenerator {
 							world.func_147465_d(centreX + z, topY + 2, centreZ - 2, Blocks.field_150452_aw, 0, 2);
 						}
 						// For style 0 only, two extra blocks extend the row to x ±3.
-						if(getBlockMeta == 0){
+						if(hutStyle == 0){
 							world.func_147465_d(centreX + 3, topY + 1, centreZ - 2, Blocks.field_150396_be, 2, 2);
 							world.func_147465_d(centreX - 3, topY + 1, centreZ - 2, Blocks.field_150396_be, 2, 2);
 						}
@@ -562,7 +562,7 @@ public class HutGenerator implements IWorldGenerator {
 						// 1, against the z = -4 side. The entry pairs fill the gaps at x ±1 of the
 						// z = +5 wall.
 						world.func_147465_d(centreX, topY + 2, centreZ - (hutSize - 1), ModMachines.rockVendor, 0, 2);
-						Block pillars = hutSupportType[getBlockMeta]; int pillarsmeta = hutDecoMeta[getBlockMeta];
+						Block pillars = hutSupportType[hutStyle]; int pillarsmeta = hutDecoMeta[hutStyle];
 						world.func_147465_d(centreX, topY + 1, centreZ - (hutSize - 1), pillars, pillarsmeta, 2);
 
 						world.func_147465_d(centreX, topY + 1, centreZ + (hutSize - 1), ModMachines.rockPedia, 2, 2);
@@ -573,10 +573,10 @@ public class HutGenerator implements IWorldGenerator {
 
 						// The fountain stands outside the entry wall at hutSize + 1, with a light
 						// two layers above it.
-						world.func_147465_d(centreX, topY + 1, centreZ + hutSize + 1, hutFountainType[getBlockMeta], hutDecoMeta[getBlockMeta], 2);
+						world.func_147465_d(centreX, topY + 1, centreZ + hutSize + 1, hutFountainType[hutStyle], hutDecoMeta[hutStyle], 2);
 
 						if(ModContents.enableGemology){
-							world.func_147465_d(centreX, topY + 3, centreZ + hutSize + 1, ModGemology.lampTables, hutLampMeta[getBlockMeta], 2);
+							world.func_147465_d(centreX, topY + 3, centreZ + hutSize + 1, ModGemology.lampTables, hutLampMeta[hutStyle], 2);
 						}else{
 							world.func_147465_d(centreX, topY + 3, centreZ + hutSize + 1, Blocks.field_150478_aa, 0, 2);
 						}
@@ -595,12 +595,12 @@ public class HutGenerator implements IWorldGenerator {
 							world.func_147449_b(centreX + z, topY + 1, centreZ + 2, Blocks.field_150422_aJ);
 							world.func_147449_b(centreX + z, topY + 2, centreZ + 2, Blocks.field_150452_aw);
 						}
-						if(getBlockMeta == 0){
+						if(hutStyle == 0){
 							world.func_147465_d(centreX + 3, topY + 1, centreZ + 2, Blocks.field_150396_be, 2, 2);
 							world.func_147465_d(centreX - 3, topY + 1, centreZ + 2, Blocks.field_150396_be, 2, 2);
 						}
 						world.func_147465_d(centreX, topY + 2, centreZ+ (hutSize - 1), ModMachines.rockVendor, 0, 2);
-						Block pillars = hutSupportType[getBlockMeta]; int pillarsmeta = hutDecoMeta[getBlockMeta];
+						Block pillars = hutSupportType[hutStyle]; int pillarsmeta = hutDecoMeta[hutStyle];
 						world.func_147465_d(centreX, topY + 1, centreZ + (hutSize - 1), pillars, pillarsmeta, 2);
 
 						world.func_147465_d(centreX, topY + 1, centreZ - (hutSize - 1), ModMachines.rockPedia, 3, 2);
@@ -610,11 +610,11 @@ public class HutGenerator implements IWorldGenerator {
 						world.func_147465_d(centreX + 1, topY + 2, centreZ - hutSize, Blocks.field_150466_ao, 10, 2);
 
 						if(ModContents.enableGemology){
-							world.func_147465_d(centreX, topY + 3, centreZ - hutSize - 1, ModGemology.lampTables, hutLampMeta[getBlockMeta], 2);
+							world.func_147465_d(centreX, topY + 3, centreZ - hutSize - 1, ModGemology.lampTables, hutLampMeta[hutStyle], 2);
 						}else{
 							world.func_147465_d(centreX, topY + 3, centreZ - hutSize - 1, Blocks.field_150478_aa, 0, 2);
 						}
-						world.func_147465_d(centreX, topY + 1, centreZ - hutSize - 1, hutFountainType[getBlockMeta], hutDecoMeta[getBlockMeta], 2);
+						world.func_147465_d(centreX, topY + 1, centreZ - hutSize - 1, hutFountainType[hutStyle], hutDecoMeta[hutStyle], 2);
 						EntityVillager guru = new EntityVillager(world, ModRegistry.guruID);
 						guru.func_70107_b(centreX, topY + 1, centreZ + 3);
 						world.func_72838_d(guru);
@@ -626,12 +626,12 @@ public class HutGenerator implements IWorldGenerator {
 							world.func_147449_b(centreX + 2, topY + 1, centreZ + z, Blocks.field_150422_aJ);
 							world.func_147449_b(centreX + 2, topY + 2, centreZ + z, Blocks.field_150452_aw);
 						}
-						if(getBlockMeta == 0){
+						if(hutStyle == 0){
 							world.func_147465_d(centreX + 2, topY + 1, centreZ + 3, Blocks.field_150396_be, 3, 2);
 							world.func_147465_d(centreX + 2, topY + 1, centreZ - 3, Blocks.field_150396_be, 3, 2);
 						}
 						world.func_147465_d(centreX + (hutSize - 1) , topY + 2, centreZ, ModMachines.rockVendor, 0, 2);
-						Block pillars = hutSupportType[getBlockMeta]; int pillarsmeta = hutDecoMeta[getBlockMeta];
+						Block pillars = hutSupportType[hutStyle]; int pillarsmeta = hutDecoMeta[hutStyle];
 						world.func_147465_d(centreX + (hutSize - 1), topY + 1, centreZ, pillars, pillarsmeta, 2);
 
 						world.func_147465_d(centreX - (hutSize - 1), topY + 1, centreZ, ModMachines.rockPedia, 5, 2);
@@ -641,15 +641,15 @@ public class HutGenerator implements IWorldGenerator {
 						world.func_147465_d(centreX - hutSize, topY + 2, centreZ + 1, Blocks.field_150466_ao, 9, 2);
 
 						if(ModContents.enableGemology){
-							world.func_147465_d(centreX - hutSize - 1, topY + 3, centreZ, ModGemology.lampTables, hutLampMeta[getBlockMeta], 2);
+							world.func_147465_d(centreX - hutSize - 1, topY + 3, centreZ, ModGemology.lampTables, hutLampMeta[hutStyle], 2);
 						}else{
 							world.func_147465_d(centreX - hutSize - 1, topY + 3, centreZ, Blocks.field_150478_aa, 0, 2);
 						}
-						world.func_147465_d(centreX - hutSize - 1, topY + 1, centreZ, hutFountainType[getBlockMeta], hutDecoMeta[getBlockMeta], 2);
+						world.func_147465_d(centreX - hutSize - 1, topY + 1, centreZ, hutFountainType[hutStyle], hutDecoMeta[hutStyle], 2);
 
 						if(ModBuilding.enableBricks){
-							paintb = hutBrickType[getBlockMeta];
-							metab = hutBrickArray[getBlockMeta];
+							paintb = hutBrickType[hutStyle];
+							metab = hutBrickArray[hutStyle];
 						}else{
 							paintb = hutBrickType[0];
 							metab = 0;
@@ -664,13 +664,13 @@ public class HutGenerator implements IWorldGenerator {
 							world.func_147449_b(centreX - 2, topY + 1, centreZ + z, Blocks.field_150422_aJ);
 							world.func_147449_b(centreX - 2, topY + 2, centreZ + z, Blocks.field_150452_aw);
 						}
-						if(getBlockMeta == 0){
+						if(hutStyle == 0){
 							world.func_147465_d(centreX - 2, topY + 1, centreZ + 3, Blocks.field_150396_be, 3, 2);
 							world.func_147465_d(centreX - 2, topY + 1, centreZ - 3, Blocks.field_150396_be, 3, 2);
 						}
 						world.func_147465_d(centreX + (hutSize - 1), topY + 1, centreZ, ModMachines.rockPedia, 4, 2);
 						world.func_147465_d(centreX - (hutSize - 1), topY + 2, centreZ, ModMachines.rockVendor, 0, 2);
-						Block pillars = hutSupportType[getBlockMeta]; int pillarsmeta = hutDecoMeta[getBlockMeta];
+						Block pillars = hutSupportType[hutStyle]; int pillarsmeta = hutDecoMeta[hutStyle];
 						world.func_147465_d(centreX - (hutSize - 1), topY + 1, centreZ, pillars, pillarsmeta, 2);
 
 						world.func_147465_d(centreX + hutSize, topY + 1, centreZ - 1, Blocks.field_150466_ao, 2, 2);
@@ -679,11 +679,11 @@ public class HutGenerator implements IWorldGenerator {
 						world.func_147465_d(centreX + hutSize, topY + 2, centreZ + 1, Blocks.field_150466_ao, 8, 2);
 
 						if(ModContents.enableGemology){
-							world.func_147465_d(centreX + hutSize + 1, topY + 3, centreZ, ModGemology.lampTables, hutLampMeta[getBlockMeta], 2);
+							world.func_147465_d(centreX + hutSize + 1, topY + 3, centreZ, ModGemology.lampTables, hutLampMeta[hutStyle], 2);
 						}else{
 							world.func_147465_d(centreX + hutSize + 1, topY + 3, centreZ, Blocks.field_150478_aa, 0, 2);
 						}
-						world.func_147465_d(centreX + hutSize + 1, topY + 1, centreZ, hutFountainType[getBlockMeta], hutDecoMeta[getBlockMeta], 2);
+						world.func_147465_d(centreX + hutSize + 1, topY + 1, centreZ, hutFountainType[hutStyle], hutDecoMeta[hutStyle], 2);
 						if(ModContents.enableGemology){
 							EntityVillager guru = new EntityVillager(world, ModRegistry.guruID);
 							guru.func_70107_b(centreX - 3, topY + 1, centreZ);
