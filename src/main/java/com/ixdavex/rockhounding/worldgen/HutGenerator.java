@@ -37,7 +37,7 @@ public class HutGenerator implements IWorldGenerator {
 	 * This counts positions that passed the flatness check. It must reach totArea before anything
 	 * is built.
 	 */
-	private int isFlatArea = 0;
+	private int flatCount = 0;
 	private int hutRadius = 6;
 	private int totArea;
 	private int hutStyle;
@@ -127,12 +127,12 @@ public class HutGenerator implements IWorldGenerator {
 				// and totArea = 169.
 				int w = hutRadius*2+1;
 				this.totArea = w*w;
-				this.isFlatArea = 0;
+				this.flatCount = 0;
 				if (world.func_147439_a(centreX, topY, centreZ) == biome.field_76752_A){
 					for (int x = -hutRadius; x <= hutRadius; x++) {
 						for (int z = -hutRadius; z <= hutRadius; z++) {
 							if(world.func_147439_a(centreX+x, topY, centreZ+z) == biome.field_76752_A && isValidLand(world, centreX, topY, centreZ, x, z)){
-								this.isFlatArea++;
+								this.flatCount++;
 							}
 						}
 					}
@@ -142,10 +142,10 @@ public class HutGenerator implements IWorldGenerator {
 				// the count is skipped and this fails. On success, nextInt(4) + 2 picks a
 				// direction from 2 to 5, one per furniture branch below. Each direction puts the
 				// vendor and the entry on a different pair of opposite walls.
-				if(this.isFlatArea == this.totArea){
+				if(this.flatCount == this.totArea){
 					buildHut(world, rand, centreX, topY, centreZ, biome);
 				}else{
-					this.isFlatArea = 0;
+					this.flatCount = 0;
 				}
 			}
 		}
