@@ -160,39 +160,39 @@ public class RenderGemTrail implements ISimpleBlockRenderingHandler{
 
             // The interpolated U and V values take texel positions 0–16 inside the icon, so u1,
             // u2, v1 and v2 choose the sub-rectangle that matches the trimmed quad.
-            tessellator.func_78374_a((double)maxX, (double)y + yOffset, (double)maxZ, (double)IIconCross.func_94214_a((double) u2 ), (double)IIconCross.func_94207_b((double) v2));
-            tessellator.func_78374_a((double)maxX, (double)y + yOffset, (double)minZ, (double)IIconCross.func_94214_a((double) u2 ), (double)IIconCross.func_94207_b((double) v1));
-            tessellator.func_78374_a((double)minX, (double)y + yOffset, (double)minZ, (double)IIconCross.func_94214_a((double) u1 ), (double)IIconCross.func_94207_b((double) v1));
-            tessellator.func_78374_a((double)minX, (double)y + yOffset, (double)maxZ, (double)IIconCross.func_94214_a((double) u1 ), (double)IIconCross.func_94207_b((double) v2));
+            tessellator.func_78374_a(maxX, y + yOffset, maxZ, IIconCross.func_94214_a(u2 ), IIconCross.func_94207_b(v2));
+            tessellator.func_78374_a(maxX, y + yOffset, minZ, IIconCross.func_94214_a(u2 ), IIconCross.func_94207_b(v1));
+            tessellator.func_78374_a(minX, y + yOffset, minZ, IIconCross.func_94214_a(u1 ), IIconCross.func_94207_b(v1));
+            tessellator.func_78374_a(minX, y + yOffset, maxZ, IIconCross.func_94214_a(u1 ), IIconCross.func_94207_b(v2));
     		tessellator.func_78386_a(1.0F, 1.0F, 1.0F);
-            tessellator.func_78374_a((double)maxX, (double)y + yOffset, (double)maxZ, (double)IIconCrossOverlay.func_94214_a((double) u2 ), (double)IIconCrossOverlay.func_94207_b((double) v2));
-            tessellator.func_78374_a((double)maxX, (double)y + yOffset, (double)minZ, (double)IIconCrossOverlay.func_94214_a((double) u2 ), (double)IIconCrossOverlay.func_94207_b((double) v1));
-            tessellator.func_78374_a((double)minX, (double)y + yOffset, (double)minZ, (double)IIconCrossOverlay.func_94214_a((double) u1 ), (double)IIconCrossOverlay.func_94207_b((double) v1));
-            tessellator.func_78374_a((double)minX, (double)y + yOffset, (double)maxZ, (double)IIconCrossOverlay.func_94214_a((double) u1 ), (double)IIconCrossOverlay.func_94207_b((double) v2));
+            tessellator.func_78374_a(maxX, y + yOffset, maxZ, IIconCrossOverlay.func_94214_a(u2 ), IIconCrossOverlay.func_94207_b(v2));
+            tessellator.func_78374_a(maxX, y + yOffset, minZ, IIconCrossOverlay.func_94214_a(u2 ), IIconCrossOverlay.func_94207_b(v1));
+            tessellator.func_78374_a(minX, y + yOffset, minZ, IIconCrossOverlay.func_94214_a(u1 ), IIconCrossOverlay.func_94207_b(v1));
+            tessellator.func_78374_a(minX, y + yOffset, maxZ, IIconCrossOverlay.func_94214_a(u1 ), IIconCrossOverlay.func_94207_b(v2));
         }else if(type == 1){
             // The full icon spans the whole block. The corner order runs maxU along +x, so the
             // line texture lies along x.
-            tessellator.func_78374_a((double)maxX, (double)y + yOffsetB, (double)maxZ, (double)IIconLine.func_94212_f(), (double)IIconLine.func_94210_h());
-            tessellator.func_78374_a((double)maxX, (double)y + yOffsetB, (double)minZ, (double)IIconLine.func_94212_f(), (double)IIconLine.func_94206_g());
-            tessellator.func_78374_a((double)minX, (double)y + yOffsetB, (double)minZ, (double)IIconLine.func_94209_e(), (double)IIconLine.func_94206_g());
-            tessellator.func_78374_a((double)minX, (double)y + yOffsetB, (double)maxZ, (double)IIconLine.func_94209_e(), (double)IIconLine.func_94210_h());
+            tessellator.func_78374_a(maxX, y + yOffsetB, maxZ, IIconLine.func_94212_f(), IIconLine.func_94210_h());
+            tessellator.func_78374_a(maxX, y + yOffsetB, minZ, IIconLine.func_94212_f(), IIconLine.func_94206_g());
+            tessellator.func_78374_a(minX, y + yOffsetB, minZ, IIconLine.func_94209_e(), IIconLine.func_94206_g());
+            tessellator.func_78374_a(minX, y + yOffsetB, maxZ, IIconLine.func_94209_e(), IIconLine.func_94210_h());
     		tessellator.func_78386_a(1.0F, 1.0F, 1.0F);
-            tessellator.func_78374_a((double)maxX, (double)y + yOffsetB, (double)maxZ, (double)IIconLineOverlay.func_94212_f(), (double)IIconLineOverlay.func_94210_h());
-            tessellator.func_78374_a((double)maxX, (double)y + yOffsetB, (double)minZ, (double)IIconLineOverlay.func_94212_f(), (double)IIconLineOverlay.func_94206_g());
-            tessellator.func_78374_a((double)minX, (double)y + yOffsetB, (double)minZ, (double)IIconLineOverlay.func_94209_e(), (double)IIconLineOverlay.func_94206_g());
-            tessellator.func_78374_a((double)minX, (double)y + yOffsetB, (double)maxZ, (double)IIconLineOverlay.func_94209_e(), (double)IIconLineOverlay.func_94210_h());
+            tessellator.func_78374_a(maxX, y + yOffsetB, maxZ, IIconLineOverlay.func_94212_f(), IIconLineOverlay.func_94210_h());
+            tessellator.func_78374_a(maxX, y + yOffsetB, minZ, IIconLineOverlay.func_94212_f(), IIconLineOverlay.func_94206_g());
+            tessellator.func_78374_a(minX, y + yOffsetB, minZ, IIconLineOverlay.func_94209_e(), IIconLineOverlay.func_94206_g());
+            tessellator.func_78374_a(minX, y + yOffsetB, maxZ, IIconLineOverlay.func_94209_e(), IIconLineOverlay.func_94210_h());
         }else{
             // These are the same corners as the x line, but the U and V values are rotated a
             // quarter turn so the line texture runs along z.
-            tessellator.func_78374_a((double)maxX, (double)y + yOffsetB, (double)maxZ, (double)IIconLine.func_94212_f(), (double)IIconLine.func_94210_h());
-            tessellator.func_78374_a((double)maxX, (double)y + yOffsetB, (double)minZ, (double)IIconLine.func_94209_e(), (double)IIconLine.func_94210_h());
-            tessellator.func_78374_a((double)minX, (double)y + yOffsetB, (double)minZ, (double)IIconLine.func_94209_e(), (double)IIconLine.func_94206_g());
-            tessellator.func_78374_a((double)minX, (double)y + yOffsetB, (double)maxZ, (double)IIconLine.func_94212_f(), (double)IIconLine.func_94206_g());
+            tessellator.func_78374_a(maxX, y + yOffsetB, maxZ, IIconLine.func_94212_f(), IIconLine.func_94210_h());
+            tessellator.func_78374_a(maxX, y + yOffsetB, minZ, IIconLine.func_94209_e(), IIconLine.func_94210_h());
+            tessellator.func_78374_a(minX, y + yOffsetB, minZ, IIconLine.func_94209_e(), IIconLine.func_94206_g());
+            tessellator.func_78374_a(minX, y + yOffsetB, maxZ, IIconLine.func_94212_f(), IIconLine.func_94206_g());
     		tessellator.func_78386_a(1.0F, 1.0F, 1.0F);
-            tessellator.func_78374_a((double)maxX, (double)y + yOffsetB, (double)maxZ, (double)IIconLineOverlay.func_94212_f(), (double)IIconLineOverlay.func_94210_h());
-            tessellator.func_78374_a((double)maxX, (double)y + yOffsetB, (double)minZ, (double)IIconLineOverlay.func_94209_e(), (double)IIconLineOverlay.func_94210_h());
-            tessellator.func_78374_a((double)minX, (double)y + yOffsetB, (double)minZ, (double)IIconLineOverlay.func_94209_e(), (double)IIconLineOverlay.func_94206_g());
-            tessellator.func_78374_a((double)minX, (double)y + yOffsetB, (double)maxZ, (double)IIconLineOverlay.func_94212_f(), (double)IIconLineOverlay.func_94206_g());
+            tessellator.func_78374_a(maxX, y + yOffsetB, maxZ, IIconLineOverlay.func_94212_f(), IIconLineOverlay.func_94210_h());
+            tessellator.func_78374_a(maxX, y + yOffsetB, minZ, IIconLineOverlay.func_94209_e(), IIconLineOverlay.func_94210_h());
+            tessellator.func_78374_a(minX, y + yOffsetB, minZ, IIconLineOverlay.func_94209_e(), IIconLineOverlay.func_94206_g());
+            tessellator.func_78374_a(minX, y + yOffsetB, maxZ, IIconLineOverlay.func_94212_f(), IIconLineOverlay.func_94206_g());
         }
 
         // vertical segments climbing adjacent solid walls
@@ -208,55 +208,55 @@ public class RenderGemTrail implements ISimpleBlockRenderingHandler{
 		    	tessellator.func_78386_a(red, green, blue);
 		        // The quad sits yOffset inside this block's west face, against the wall. Its
 		        // corner order makes it face into this block.
-		        tessellator.func_78374_a((double)x + yOffset, y + 1 + wallOverhang, (double)(z + 1), (double)IIconLine.func_94212_f(), (double)IIconLine.func_94206_g());
-		        tessellator.func_78374_a((double)x + yOffset, (double)(y + 0), (double)(z + 1), (double)IIconLine.func_94209_e(), (double)IIconLine.func_94206_g());
-		        tessellator.func_78374_a((double)x + yOffset, (double)(y + 0), (double)(z + 0), (double)IIconLine.func_94209_e(), (double)IIconLine.func_94210_h());
-		        tessellator.func_78374_a((double)x + yOffset, y + 1 + wallOverhang, (double)(z + 0), (double)IIconLine.func_94212_f(), (double)IIconLine.func_94210_h());
+		        tessellator.func_78374_a(x + yOffset, y + 1 + wallOverhang, (z + 1), IIconLine.func_94212_f(), IIconLine.func_94206_g());
+		        tessellator.func_78374_a(x + yOffset, (y + 0), (z + 1), IIconLine.func_94209_e(), IIconLine.func_94206_g());
+		        tessellator.func_78374_a(x + yOffset, (y + 0), (z + 0), IIconLine.func_94209_e(), IIconLine.func_94210_h());
+		        tessellator.func_78374_a(x + yOffset, y + 1 + wallOverhang, (z + 0), IIconLine.func_94212_f(), IIconLine.func_94210_h());
 	    		tessellator.func_78386_a(1.0F, 1.0F, 1.0F);
-		        tessellator.func_78374_a((double)x + yOffset, y + 1 + wallOverhang, (double)(z + 1), (double)IIconLineOverlay.func_94212_f(), (double)IIconLineOverlay.func_94206_g());
-		        tessellator.func_78374_a((double)x + yOffset, (double)(y + 0), (double)(z + 1), (double)IIconLineOverlay.func_94209_e(), (double)IIconLineOverlay.func_94206_g());
-		        tessellator.func_78374_a((double)x + yOffset, (double)(y + 0), (double)(z + 0), (double)IIconLineOverlay.func_94209_e(), (double)IIconLineOverlay.func_94210_h());
-		        tessellator.func_78374_a((double)x + yOffset, y + 1 + wallOverhang, (double)(z + 0), (double)IIconLineOverlay.func_94212_f(), (double)IIconLineOverlay.func_94210_h());
+		        tessellator.func_78374_a(x + yOffset, y + 1 + wallOverhang, (z + 1), IIconLineOverlay.func_94212_f(), IIconLineOverlay.func_94206_g());
+		        tessellator.func_78374_a(x + yOffset, (y + 0), (z + 1), IIconLineOverlay.func_94209_e(), IIconLineOverlay.func_94206_g());
+		        tessellator.func_78374_a(x + yOffset, (y + 0), (z + 0), IIconLineOverlay.func_94209_e(), IIconLineOverlay.func_94210_h());
+		        tessellator.func_78374_a(x + yOffset, y + 1 + wallOverhang, (z + 0), IIconLineOverlay.func_94212_f(), IIconLineOverlay.func_94210_h());
         	}
         	if(renderer.field_147845_a.func_147439_a(x + 1, y, z).func_149637_q() && GemTrails.func_150176_g(renderer.field_147845_a, x + 1, y + 1, z, -1)){
 		    	tessellator.func_78386_a(red, green, blue);
 		        // This mirrors the west case, inset from the east face at x + 1, with the corner
 		        // order reversed so it faces back into the block.
-		        tessellator.func_78374_a((double)(x + 1 ) - yOffset, (double)(y + 0), (double)(z + 1), (double)IIconLine.func_94209_e(), (double)IIconLine.func_94210_h());
-		        tessellator.func_78374_a((double)(x + 1 ) - yOffset, y + 1 + wallOverhang, (double)(z + 1), (double)IIconLine.func_94212_f(), (double)IIconLine.func_94210_h());
-		        tessellator.func_78374_a((double)(x + 1) - yOffset, y + 1 + wallOverhang, (double)(z + 0), (double)IIconLine.func_94212_f(), (double)IIconLine.func_94206_g());
-		        tessellator.func_78374_a((double)(x + 1) - yOffset, (double)(y + 0), (double)(z + 0), (double)IIconLine.func_94209_e(), (double)IIconLine.func_94206_g());
+		        tessellator.func_78374_a((x + 1 ) - yOffset, (y + 0), (z + 1), IIconLine.func_94209_e(), IIconLine.func_94210_h());
+		        tessellator.func_78374_a((x + 1 ) - yOffset, y + 1 + wallOverhang, (z + 1), IIconLine.func_94212_f(), IIconLine.func_94210_h());
+		        tessellator.func_78374_a((x + 1) - yOffset, y + 1 + wallOverhang, (z + 0), IIconLine.func_94212_f(), IIconLine.func_94206_g());
+		        tessellator.func_78374_a((x + 1) - yOffset, (y + 0), (z + 0), IIconLine.func_94209_e(), IIconLine.func_94206_g());
 	    		tessellator.func_78386_a(1.0F, 1.0F, 1.0F);
-		        tessellator.func_78374_a((double)(x + 1 ) - yOffset, (double)(y + 0), (double)(z + 1), (double)IIconLineOverlay.func_94209_e(), (double)IIconLineOverlay.func_94210_h());
-		        tessellator.func_78374_a((double)(x + 1 ) - yOffset, y + 1 + wallOverhang, (double)(z + 1), (double)IIconLineOverlay.func_94212_f(), (double)IIconLineOverlay.func_94210_h());
-		        tessellator.func_78374_a((double)(x + 1 ) - yOffset, y + 1 + wallOverhang, (double)(z + 0), (double)IIconLineOverlay.func_94212_f(), (double)IIconLineOverlay.func_94206_g());
-		        tessellator.func_78374_a((double)(x + 1 ) - yOffset, (double)(y + 0), (double)(z + 0), (double)IIconLineOverlay.func_94209_e(), (double)IIconLineOverlay.func_94206_g());
+		        tessellator.func_78374_a((x + 1 ) - yOffset, (y + 0), (z + 1), IIconLineOverlay.func_94209_e(), IIconLineOverlay.func_94210_h());
+		        tessellator.func_78374_a((x + 1 ) - yOffset, y + 1 + wallOverhang, (z + 1), IIconLineOverlay.func_94212_f(), IIconLineOverlay.func_94210_h());
+		        tessellator.func_78374_a((x + 1 ) - yOffset, y + 1 + wallOverhang, (z + 0), IIconLineOverlay.func_94212_f(), IIconLineOverlay.func_94206_g());
+		        tessellator.func_78374_a((x + 1 ) - yOffset, (y + 0), (z + 0), IIconLineOverlay.func_94209_e(), IIconLineOverlay.func_94206_g());
         	}
         	if(renderer.field_147845_a.func_147439_a(x, y, z - 1).func_149637_q() && GemTrails.func_150176_g(renderer.field_147845_a, x, y + 1, z - 1, -1)){
 		    	tessellator.func_78386_a(red, green, blue);
 		        // This is the north wall, inset from the z face of this block.
-		        tessellator.func_78374_a((double)(x + 1), (double)(y + 0), (double)z + yOffset, (double)IIconLine.func_94209_e(), (double)IIconLine.func_94210_h());
-		        tessellator.func_78374_a((double)(x + 1), y + 1 + wallOverhang, (double)z + yOffset, (double)IIconLine.func_94212_f(), (double)IIconLine.func_94210_h());
-		        tessellator.func_78374_a((double)(x + 0), y + 1 + wallOverhang, (double)z + yOffset, (double)IIconLine.func_94212_f(), (double)IIconLine.func_94206_g());
-		        tessellator.func_78374_a((double)(x + 0), (double)(y + 0), (double)z + yOffset, (double)IIconLine.func_94209_e(), (double)IIconLine.func_94206_g());
+		        tessellator.func_78374_a((x + 1), (y + 0), z + yOffset, IIconLine.func_94209_e(), IIconLine.func_94210_h());
+		        tessellator.func_78374_a((x + 1), y + 1 + wallOverhang, z + yOffset, IIconLine.func_94212_f(), IIconLine.func_94210_h());
+		        tessellator.func_78374_a((x + 0), y + 1 + wallOverhang, z + yOffset, IIconLine.func_94212_f(), IIconLine.func_94206_g());
+		        tessellator.func_78374_a((x + 0), (y + 0), z + yOffset, IIconLine.func_94209_e(), IIconLine.func_94206_g());
 	    		tessellator.func_78386_a(1.0F, 1.0F, 1.0F);
-		        tessellator.func_78374_a((double)(x + 1), (double)(y + 0), (double)z + yOffset, (double)IIconLineOverlay.func_94209_e(), (double)IIconLineOverlay.func_94210_h());
-		        tessellator.func_78374_a((double)(x + 1), y + 1 + wallOverhang, (double)z + yOffset, (double)IIconLineOverlay.func_94212_f(), (double)IIconLineOverlay.func_94210_h());
-		        tessellator.func_78374_a((double)(x + 0), y + 1 + wallOverhang, (double)z + yOffset, (double)IIconLineOverlay.func_94212_f(), (double)IIconLineOverlay.func_94206_g());
-		        tessellator.func_78374_a((double)(x + 0), (double)(y + 0), (double)z + yOffset, (double)IIconLineOverlay.func_94209_e(), (double)IIconLineOverlay.func_94206_g());
+		        tessellator.func_78374_a((x + 1), (y + 0), z + yOffset, IIconLineOverlay.func_94209_e(), IIconLineOverlay.func_94210_h());
+		        tessellator.func_78374_a((x + 1), y + 1 + wallOverhang, z + yOffset, IIconLineOverlay.func_94212_f(), IIconLineOverlay.func_94210_h());
+		        tessellator.func_78374_a((x + 0), y + 1 + wallOverhang, z + yOffset, IIconLineOverlay.func_94212_f(), IIconLineOverlay.func_94206_g());
+		        tessellator.func_78374_a((x + 0), (y + 0), z + yOffset, IIconLineOverlay.func_94209_e(), IIconLineOverlay.func_94206_g());
         	}
         	if(renderer.field_147845_a.func_147439_a(x, y, z + 1).func_149637_q() && GemTrails.func_150176_g(renderer.field_147845_a, x, y + 1, z + 1, -1)){
 		    	tessellator.func_78386_a(red, green, blue);
 		        // This is the south wall, inset from the z + 1 face.
-		        tessellator.func_78374_a((double)(x + 1), y + 1 + wallOverhang, (double)(z + 1 ) - yOffset, (double)IIconLine.func_94212_f(), (double)IIconLine.func_94206_g());
-		        tessellator.func_78374_a((double)(x + 1), (double)(y + 0), (double)(z + 1 ) - yOffset, (double)IIconLine.func_94209_e(), (double)IIconLine.func_94206_g());
-		        tessellator.func_78374_a((double)(x + 0), (double)(y + 0), (double)(z + 1 ) - yOffset, (double)IIconLine.func_94209_e(), (double)IIconLine.func_94210_h());
-		        tessellator.func_78374_a((double)(x + 0), y + 1 + wallOverhang, (double)(z + 1 ) - yOffset, (double)IIconLine.func_94212_f(), (double)IIconLine.func_94210_h());
+		        tessellator.func_78374_a((x + 1), y + 1 + wallOverhang, (z + 1 ) - yOffset, IIconLine.func_94212_f(), IIconLine.func_94206_g());
+		        tessellator.func_78374_a((x + 1), (y + 0), (z + 1 ) - yOffset, IIconLine.func_94209_e(), IIconLine.func_94206_g());
+		        tessellator.func_78374_a((x + 0), (y + 0), (z + 1 ) - yOffset, IIconLine.func_94209_e(), IIconLine.func_94210_h());
+		        tessellator.func_78374_a((x + 0), y + 1 + wallOverhang, (z + 1 ) - yOffset, IIconLine.func_94212_f(), IIconLine.func_94210_h());
 	    		tessellator.func_78386_a(1.0F, 1.0F, 1.0F);
-		        tessellator.func_78374_a((double)(x + 1 ), y + 1 + wallOverhang, (double)(z + 1 ) - yOffset, (double)IIconLineOverlay.func_94212_f(), (double)IIconLineOverlay.func_94206_g());
-		        tessellator.func_78374_a((double)(x + 1 ), (double)(y + 0), (double)(z + 1 ) - yOffset, (double)IIconLineOverlay.func_94209_e(), (double)IIconLineOverlay.func_94206_g());
-		        tessellator.func_78374_a((double)(x + 0), (double)(y + 0), (double)(z + 1 ) - yOffset, (double)IIconLineOverlay.func_94209_e(), (double)IIconLineOverlay.func_94210_h());
-		        tessellator.func_78374_a((double)(x + 0), y + 1 + wallOverhang, (double)(z + 1 ) - yOffset, (double)IIconLineOverlay.func_94212_f(), (double)IIconLineOverlay.func_94210_h());
+		        tessellator.func_78374_a((x + 1 ), y + 1 + wallOverhang, (z + 1 ) - yOffset, IIconLineOverlay.func_94212_f(), IIconLineOverlay.func_94206_g());
+		        tessellator.func_78374_a((x + 1 ), (y + 0), (z + 1 ) - yOffset, IIconLineOverlay.func_94209_e(), IIconLineOverlay.func_94206_g());
+		        tessellator.func_78374_a((x + 0), (y + 0), (z + 1 ) - yOffset, IIconLineOverlay.func_94209_e(), IIconLineOverlay.func_94210_h());
+		        tessellator.func_78374_a((x + 0), y + 1 + wallOverhang, (z + 1 ) - yOffset, IIconLineOverlay.func_94212_f(), IIconLineOverlay.func_94210_h());
         	}
         }
         // This always reports that geometry was added, even if only the flat quad was drawn.
