@@ -156,7 +156,7 @@ public class CatalyzedDrillC extends Item {
 		Block block = world.func_147439_a(myX, myY, myZ);
 		Item item = Item.func_150898_a(block);
 		if (item != null) {
-			world.func_72838_d(new EntityItem(world, (double)myX + 0.5, (double)myY + 0.5, (double)myZ + 0.5, new ItemStack(item, 1, world.func_72805_g(myX, myY, myZ))));
+			world.func_72838_d(new EntityItem(world, myX + 0.5, myY + 0.5, myZ + 0.5, new ItemStack(item, 1, world.func_72805_g(myX, myY, myZ))));
 		}
 	}
 
