@@ -252,32 +252,32 @@ public class ModelEnergyCondenser extends ModelBase
 	 * Draws the parts with no entity and no pose hook, for callers that render the model directly;
 	 * the part list must stay the same as in func_78088_a.
 	 */
-	public void renderModel(float f5){
-		Shape1.func_78785_a(f5);
-		Shape2.func_78785_a(f5);
-		Shape3.func_78785_a(f5);
-		Shape4.func_78785_a(f5);
-		Shape5.func_78785_a(f5);
-		Shape6.func_78785_a(f5);
-		Shape7.func_78785_a(f5);
-		Shape12.func_78785_a(f5);
-		Shape8.func_78785_a(f5);
-		Shape9.func_78785_a(f5);
-		Shape10.func_78785_a(f5);
-		Shape11.func_78785_a(f5);
-		Shape13.func_78785_a(f5);
-		Shape14.func_78785_a(f5);
-		Shape15.func_78785_a(f5);
-		Shape16.func_78785_a(f5);
-		Shape17.func_78785_a(f5);
-		Shape18.func_78785_a(f5);
-		Shape19.func_78785_a(f5);
-		Shape20.func_78785_a(f5);
-		Shape21.func_78785_a(f5);
-		LavaLayer.func_78785_a(f5);
-		Shape22.func_78785_a(f5);
-		Shape23.func_78785_a(f5);
-		Shape24.func_78785_a(f5);
+	public void renderModel(float scale){
+		Shape1.func_78785_a(scale);
+		Shape2.func_78785_a(scale);
+		Shape3.func_78785_a(scale);
+		Shape4.func_78785_a(scale);
+		Shape5.func_78785_a(scale);
+		Shape6.func_78785_a(scale);
+		Shape7.func_78785_a(scale);
+		Shape12.func_78785_a(scale);
+		Shape8.func_78785_a(scale);
+		Shape9.func_78785_a(scale);
+		Shape10.func_78785_a(scale);
+		Shape11.func_78785_a(scale);
+		Shape13.func_78785_a(scale);
+		Shape14.func_78785_a(scale);
+		Shape15.func_78785_a(scale);
+		Shape16.func_78785_a(scale);
+		Shape17.func_78785_a(scale);
+		Shape18.func_78785_a(scale);
+		Shape19.func_78785_a(scale);
+		Shape20.func_78785_a(scale);
+		Shape21.func_78785_a(scale);
+		LavaLayer.func_78785_a(scale);
+		Shape22.func_78785_a(scale);
+		Shape23.func_78785_a(scale);
+		Shape24.func_78785_a(scale);
 	}
 
   /**

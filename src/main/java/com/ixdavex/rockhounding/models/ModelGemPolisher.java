@@ -106,16 +106,16 @@ public class ModelGemPolisher extends ModelBase
   	/**
   	 * Draws the parts without an entity or pose hook; keep its list in step with func_78088_a.
   	 */
-  	public void renderModel(float f5){
-		Shape1.func_78785_a(f5);
-		Shape2.func_78785_a(f5);
-		Shape3.func_78785_a(f5);
-		Shape4.func_78785_a(f5);
-		Shape5.func_78785_a(f5);
-		Shape6.func_78785_a(f5);
-		Shape7.func_78785_a(f5);
-		Shape8.func_78785_a(f5);
-		Shape9.func_78785_a(f5);
+  	public void renderModel(float scale){
+		Shape1.func_78785_a(scale);
+		Shape2.func_78785_a(scale);
+		Shape3.func_78785_a(scale);
+		Shape4.func_78785_a(scale);
+		Shape5.func_78785_a(scale);
+		Shape6.func_78785_a(scale);
+		Shape7.func_78785_a(scale);
+		Shape8.func_78785_a(scale);
+		Shape9.func_78785_a(scale);
 	}
 
   /**

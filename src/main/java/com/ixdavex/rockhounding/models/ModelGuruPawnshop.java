@@ -90,14 +90,14 @@ public class ModelGuruPawnshop extends ModelBase
     /**
      * Draws the parts without an entity or pose hook; the part list must match func_78088_a.
      */
-    public void renderModel(float f5){
-		Shape1.func_78785_a(f5);
-		Shape2.func_78785_a(f5);
-		Shape3.func_78785_a(f5);
-		Shape4.func_78785_a(f5);
-		Shape5.func_78785_a(f5);
-		Shape6.func_78785_a(f5);
-		Shape7.func_78785_a(f5);
+    public void renderModel(float scale){
+		Shape1.func_78785_a(scale);
+		Shape2.func_78785_a(scale);
+		Shape3.func_78785_a(scale);
+		Shape4.func_78785_a(scale);
+		Shape5.func_78785_a(scale);
+		Shape6.func_78785_a(scale);
+		Shape7.func_78785_a(scale);
 	}
 
   /**

@@ -94,18 +94,18 @@ public class ModelSaltTank extends ModelBase{
    * Unlike func_78088_a, this skips the two inner slabs unless the matching RendererSaltTank flag
    * is set, so those static flags decide what every tank draws.
    */
-  public void renderModel(float f5){
-    Shape1.func_78785_a(f5);
-    Shape2.func_78785_a(f5);
-    Shape3.func_78785_a(f5);
-    Shape4.func_78785_a(f5);
-    Shape5.func_78785_a(f5);
+  public void renderModel(float scale){
+    Shape1.func_78785_a(scale);
+    Shape2.func_78785_a(scale);
+    Shape3.func_78785_a(scale);
+    Shape4.func_78785_a(scale);
+    Shape5.func_78785_a(scale);
     
     if(RendererSaltTank.showSalt){
-    	Shape6.func_78785_a(f5);	
+    	Shape6.func_78785_a(scale);	
     }
     if(RendererSaltTank.showWater){
-    	Shape7.func_78785_a(f5);
+    	Shape7.func_78785_a(scale);
     }
     
   }
