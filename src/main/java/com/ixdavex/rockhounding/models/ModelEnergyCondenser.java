@@ -213,39 +213,39 @@ public class ModelEnergyCondenser extends ModelBase
   }
   
   /**
-   * Full render path: runs the pose hook first, then draws every part at scale f5, which is
+   * Full render path: runs the pose hook first, then draws every part at the given scale, which is
    * normally 1/16.
    */
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    Shape1.func_78785_a(f5);
-    Shape2.func_78785_a(f5);
-    Shape3.func_78785_a(f5);
-    Shape4.func_78785_a(f5);
-    Shape5.func_78785_a(f5);
-    Shape6.func_78785_a(f5);
-    Shape7.func_78785_a(f5);
-    Shape12.func_78785_a(f5);
-    Shape8.func_78785_a(f5);
-    Shape9.func_78785_a(f5);
-    Shape10.func_78785_a(f5);
-    Shape11.func_78785_a(f5);
-    Shape13.func_78785_a(f5);
-    Shape14.func_78785_a(f5);
-    Shape15.func_78785_a(f5);
-    Shape16.func_78785_a(f5);
-    Shape17.func_78785_a(f5);
-    Shape18.func_78785_a(f5);
-    Shape19.func_78785_a(f5);
-    Shape20.func_78785_a(f5);
-    Shape21.func_78785_a(f5);
-    LavaLayer.func_78785_a(f5);
-    Shape22.func_78785_a(f5);
-    Shape23.func_78785_a(f5);
-    Shape24.func_78785_a(f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    Shape1.func_78785_a(scale);
+    Shape2.func_78785_a(scale);
+    Shape3.func_78785_a(scale);
+    Shape4.func_78785_a(scale);
+    Shape5.func_78785_a(scale);
+    Shape6.func_78785_a(scale);
+    Shape7.func_78785_a(scale);
+    Shape12.func_78785_a(scale);
+    Shape8.func_78785_a(scale);
+    Shape9.func_78785_a(scale);
+    Shape10.func_78785_a(scale);
+    Shape11.func_78785_a(scale);
+    Shape13.func_78785_a(scale);
+    Shape14.func_78785_a(scale);
+    Shape15.func_78785_a(scale);
+    Shape16.func_78785_a(scale);
+    Shape17.func_78785_a(scale);
+    Shape18.func_78785_a(scale);
+    Shape19.func_78785_a(scale);
+    Shape20.func_78785_a(scale);
+    Shape21.func_78785_a(scale);
+    LavaLayer.func_78785_a(scale);
+    Shape22.func_78785_a(scale);
+    Shape23.func_78785_a(scale);
+    Shape24.func_78785_a(scale);
   }
 
 	/**
@@ -291,9 +291,9 @@ public class ModelEnergyCondenser extends ModelBase
   }
   
   @Override
-  public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5,Entity entity)
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale,Entity entity)
   {
-    super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
   }
 
 }

@@ -146,26 +146,26 @@ public class ModelLavaPot extends ModelBase {
 	}
 	
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5){
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);    
-		func_78087_a(f, f1, f2, f3, f4, f5,entity);    
-		this.Shape1.func_78785_a(f5);
-		this.Shape2.func_78785_a(f5);
-		this.Shape3.func_78785_a(f5);
-		this.Shape4.func_78785_a(f5);
-		this.Shape5.func_78785_a(f5);
-		this.Shape6.func_78785_a(f5);
-		this.Shape7.func_78785_a(f5);
-		this.Shape8.func_78785_a(f5);
-		this.Shape9.func_78785_a(f5);
-		this.lava01.func_78785_a(f5);
-		this.lava02.func_78785_a(f5);
-		this.lava03.func_78785_a(f5);
-		this.lava04.func_78785_a(f5);
-		this.lava05.func_78785_a(f5);
-		this.lava06.func_78785_a(f5);
-		this.lava07.func_78785_a(f5);
-		this.lava08.func_78785_a(f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale){
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);    
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale,entity);    
+		this.Shape1.func_78785_a(scale);
+		this.Shape2.func_78785_a(scale);
+		this.Shape3.func_78785_a(scale);
+		this.Shape4.func_78785_a(scale);
+		this.Shape5.func_78785_a(scale);
+		this.Shape6.func_78785_a(scale);
+		this.Shape7.func_78785_a(scale);
+		this.Shape8.func_78785_a(scale);
+		this.Shape9.func_78785_a(scale);
+		this.lava01.func_78785_a(scale);
+		this.lava02.func_78785_a(scale);
+		this.lava03.func_78785_a(scale);
+		this.lava04.func_78785_a(scale);
+		this.lava05.func_78785_a(scale);
+		this.lava06.func_78785_a(scale);
+		this.lava07.func_78785_a(scale);
+		this.lava08.func_78785_a(scale);
 	}
 	
 	/**
@@ -205,8 +205,8 @@ public class ModelLavaPot extends ModelBase {
 	}
 	
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 	}
 
 }

@@ -156,29 +156,29 @@ public class ModelMilkPot extends ModelBase {
 	}
 	
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5){
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale){
 		// Draws every milk part whatever the fill level, so the overlapping blocks are all drawn
 		// at once; only renderModel respects the fill flags.
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);    
-		func_78087_a(f, f1, f2, f3, f4, f5,entity);    
-		this.Shape1.func_78785_a(f5);
-		this.Shape2.func_78785_a(f5);
-		this.Shape3.func_78785_a(f5);
-		this.Shape4.func_78785_a(f5);
-		this.Shape5.func_78785_a(f5);
-		this.Shape6.func_78785_a(f5);
-		this.Shape7.func_78785_a(f5);
-		this.Shape8.func_78785_a(f5);
-		this.Shape10.func_78785_a(f5);
-		this.Shape11.func_78785_a(f5);
-		this.Milk01.func_78785_a(f5);
-		this.Milk02.func_78785_a(f5);
-		this.Milk03.func_78785_a(f5);
-		this.Milk04.func_78785_a(f5);
-		this.Milk05.func_78785_a(f5);
-		this.Milk06.func_78785_a(f5);
-		this.Milk07.func_78785_a(f5);
-		this.Milk08.func_78785_a(f5);
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);    
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale,entity);    
+		this.Shape1.func_78785_a(scale);
+		this.Shape2.func_78785_a(scale);
+		this.Shape3.func_78785_a(scale);
+		this.Shape4.func_78785_a(scale);
+		this.Shape5.func_78785_a(scale);
+		this.Shape6.func_78785_a(scale);
+		this.Shape7.func_78785_a(scale);
+		this.Shape8.func_78785_a(scale);
+		this.Shape10.func_78785_a(scale);
+		this.Shape11.func_78785_a(scale);
+		this.Milk01.func_78785_a(scale);
+		this.Milk02.func_78785_a(scale);
+		this.Milk03.func_78785_a(scale);
+		this.Milk04.func_78785_a(scale);
+		this.Milk05.func_78785_a(scale);
+		this.Milk06.func_78785_a(scale);
+		this.Milk07.func_78785_a(scale);
+		this.Milk08.func_78785_a(scale);
 	}
 	
 	/**
@@ -218,8 +218,8 @@ public class ModelMilkPot extends ModelBase {
 	}
 	
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 	}
 
 }
