@@ -1,5 +1,6 @@
 package com.ixdavex.rockhounding.handlers;
 
+import com.ixdavex.rockhounding.contents.ModMachines;
 import com.ixdavex.rockhounding.machines.container.ContainerBrickCarver;
 import com.ixdavex.rockhounding.machines.container.ContainerChemicalExtractor;
 import com.ixdavex.rockhounding.machines.container.ContainerCrawlerAssembler;
@@ -70,51 +71,51 @@ public class GuiHandler implements IGuiHandler {
 		TileEntity tile_entity = world.func_147438_o(x, y, z);
 
 		switch(ID) {
-		case 0:
+		case ModMachines.guiIDcuttingStation:
 			// The null test is redundant because instanceof is already false for null. It is kept
 			// only to make the intent plain.
 			if(tile_entity == null || !(tile_entity instanceof TileEntityCuttingStation)) return null;
 			return new ContainerCuttingStation(player.field_71071_by, (TileEntityCuttingStation) tile_entity);
-		case 1:
+		case ModMachines.guiIDbrickCarver:
 			if(tile_entity == null || !(tile_entity instanceof TileEntityBrickCarver )) return null;
 			return new ContainerBrickCarver(player.field_71071_by, (TileEntityBrickCarver ) tile_entity);
-		case 2:
+		case ModMachines.guiIDrockVendor:
 			if(tile_entity == null || !(tile_entity instanceof TileEntityRockVendor )) return null;
 			return new ContainerRockVendor(player.field_71071_by, (TileEntityRockVendor ) tile_entity);
-		case 3:
+		case ModMachines.guiIDrockPedia:
 			if(tile_entity == null || !(tile_entity instanceof TileEntityRockPedia )) return null;
 			return new ContainerRockPedia(player.field_71071_by, (TileEntityRockPedia ) tile_entity);
-		case 4:
+		case ModMachines.guiIDrockProspector:
 			if(tile_entity == null || !(tile_entity instanceof TileEntityRockProspector )) return null;
 			return new ContainerRockProspector(player.field_71071_by, (TileEntityRockProspector ) tile_entity);
-		case 5:
+		case ModMachines.guiIDgemPolisher:
 			if(tile_entity == null || !(tile_entity instanceof TileEntityGemPolisher )) return null;
 			return new ContainerGemPolisher(player.field_71071_by, (TileEntityGemPolisher ) tile_entity);			
-		case 6:
+		case ModMachines.guiIDenergyAmplifier:
 			if(tile_entity == null || !(tile_entity instanceof TileEntityEnergyAmplifier )) return null;
 			return new ContainerEnergyAmplifier(player.field_71071_by, (TileEntityEnergyAmplifier ) tile_entity);			
-		case 7:
+		case ModMachines.guiIDitemDivinator:
 			if(tile_entity == null || !(tile_entity instanceof TileEntityItemDivinator )) return null;
 			return new ContainerItemDivinator(player.field_71071_by, (TileEntityItemDivinator ) tile_entity);			
-		case 8:
+		case ModMachines.guiIDmineralAnalyzer:
 			if(tile_entity == null || !(tile_entity instanceof TileEntityMineralAnalyzer )) return null;
 			return new ContainerMineralAnalyzer(player.field_71071_by, (TileEntityMineralAnalyzer ) tile_entity);			
-		case 9:
+		case ModMachines.guiIDchemicalExtractor:
 			if(tile_entity == null || !(tile_entity instanceof TileEntityChemicalExtractor)) return null;
 			return new ContainerChemicalExtractor(player.field_71071_by, (TileEntityChemicalExtractor ) tile_entity);			
-		case 10:
+		case ModMachines.guiIDlabOven:
 			if(tile_entity == null || !(tile_entity instanceof TileEntityLabOven)) return null;
 			return new ContainerLabOven(player.field_71071_by, (TileEntityLabOven ) tile_entity);			
-		case 11:
+		case ModMachines.guiIDcrawlerAssembler:
 			if(tile_entity == null || !(tile_entity instanceof TileEntityCrawlerAssembler)) return null;
 			return new ContainerCrawlerAssembler(player.field_71071_by, (TileEntityCrawlerAssembler ) tile_entity);			
-		case 12:
+		case ModMachines.guiIDowcPlanner:
 			if(tile_entity == null || !(tile_entity instanceof TileEntityOwcPlanner)) return null;
 			return new ContainerOwcPlanner(player.field_71071_by, (TileEntityOwcPlanner ) tile_entity);			
-		case 13:
+		case ModMachines.guiIDowcConsolle:
 			if(tile_entity == null || !(tile_entity instanceof TileEntityOwcConsolle)) return null;
 			return new ContainerOwcConsolle(player.field_71071_by, (TileEntityOwcConsolle ) tile_entity);			
-		case 14:
+		case ModMachines.guiIDtruffleAuction:
 			if(tile_entity == null || !(tile_entity instanceof TileEntityTruffleAuction)) return null;
 			return new ContainerTruffleAuction(player.field_71071_by, (TileEntityTruffleAuction ) tile_entity);
 		}
@@ -133,49 +134,49 @@ public class GuiHandler implements IGuiHandler {
 		// The case order and the id numbers must mirror getServerGuiElement exactly. For example
 		// id 9 has to be the chemical extractor on both sides.
 		switch(ID) {
-		case 0:
+		case ModMachines.guiIDcuttingStation:
 			if(tile_entity == null || !(tile_entity instanceof TileEntityCuttingStation)) return null;
 			return new GuiCuttingStation(player.field_71071_by, (TileEntityCuttingStation) tile_entity);
-		case 1:
+		case ModMachines.guiIDbrickCarver:
 			if(tile_entity == null || !(tile_entity instanceof TileEntityBrickCarver)) return null;
 			return new GuiBrickCarver(player.field_71071_by, (TileEntityBrickCarver) tile_entity);
-		case 2:
+		case ModMachines.guiIDrockVendor:
 			if(tile_entity == null || !(tile_entity instanceof TileEntityRockVendor)) return null;
 			return new GuiRockVendor(player.field_71071_by, (TileEntityRockVendor) tile_entity);
-		case 3:
+		case ModMachines.guiIDrockPedia:
 			if(tile_entity == null || !(tile_entity instanceof TileEntityRockPedia)) return null;
 			return new GuiRockPedia(player.field_71071_by, (TileEntityRockPedia) tile_entity);
-		case 4:
+		case ModMachines.guiIDrockProspector:
 			if(tile_entity == null || !(tile_entity instanceof TileEntityRockProspector)) return null;
 			return new GuiRockProspector(player.field_71071_by, (TileEntityRockProspector) tile_entity);
-		case 5:
+		case ModMachines.guiIDgemPolisher:
 			if(tile_entity == null || !(tile_entity instanceof TileEntityGemPolisher)) return null;
 			return new GuiGemPolisher(player.field_71071_by, (TileEntityGemPolisher) tile_entity);
-		case 6:
+		case ModMachines.guiIDenergyAmplifier:
 			if(tile_entity == null || !(tile_entity instanceof TileEntityEnergyAmplifier)) return null;
 			return new GuiEnergyAmplifier(player.field_71071_by, (TileEntityEnergyAmplifier) tile_entity);
-		case 7:
+		case ModMachines.guiIDitemDivinator:
 			if(tile_entity == null || !(tile_entity instanceof TileEntityItemDivinator)) return null;
 			return new GuiItemDivinator(player.field_71071_by, (TileEntityItemDivinator) tile_entity);
-		case 8:
+		case ModMachines.guiIDmineralAnalyzer:
 			if(tile_entity == null || !(tile_entity instanceof TileEntityMineralAnalyzer)) return null;
 			return new GuiMineralAnalyzer(player.field_71071_by, (TileEntityMineralAnalyzer) tile_entity);
-		case 9:
+		case ModMachines.guiIDchemicalExtractor:
 			if(tile_entity == null || !(tile_entity instanceof TileEntityChemicalExtractor)) return null;
 			return new GuiChemicalExtractor(player.field_71071_by, (TileEntityChemicalExtractor) tile_entity);
-		case 10:
+		case ModMachines.guiIDlabOven:
 			if(tile_entity == null || !(tile_entity instanceof TileEntityLabOven)) return null;
 			return new GuiLabOven(player.field_71071_by, (TileEntityLabOven) tile_entity);
-		case 11:
+		case ModMachines.guiIDcrawlerAssembler:
 			if(tile_entity == null || !(tile_entity instanceof TileEntityCrawlerAssembler)) return null;
 			return new GuiCrawlerAssembler(player.field_71071_by, (TileEntityCrawlerAssembler) tile_entity);
-		case 12:
+		case ModMachines.guiIDowcPlanner:
 			if(tile_entity == null || !(tile_entity instanceof TileEntityOwcPlanner)) return null;
 			return new GuiOwcPlanner(player.field_71071_by, (TileEntityOwcPlanner) tile_entity);
-		case 13:
+		case ModMachines.guiIDowcConsolle:
 			if(tile_entity == null || !(tile_entity instanceof TileEntityOwcConsolle)) return null;
 			return new GuiOwcConsolle(player.field_71071_by, (TileEntityOwcConsolle) tile_entity);
-		case 14:
+		case ModMachines.guiIDtruffleAuction:
 			if(tile_entity == null || !(tile_entity instanceof TileEntityTruffleAuction)) return null;
 			return new GuiTruffleAuction(player.field_71071_by, (TileEntityTruffleAuction) tile_entity);
 		}
