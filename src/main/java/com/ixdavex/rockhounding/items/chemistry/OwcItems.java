@@ -67,8 +67,8 @@ public class OwcItems extends Item{
       		list.add(new ItemStack(item, 1, i));
 		}
       // fully charged accumulator and battery
-      ItemStack accumulator = new ItemStack(item, 1, 7); list.add(make(accumulator, TileEntityOwcConsolle.maxAccumulation, "", "", "Energy"));
-      ItemStack battery = new ItemStack(item, 1, 8); list.add(make(battery, TileEntityOwcConsolle.maxCharge, "", "", "Energy"));
+      ItemStack accumulator = new ItemStack(item, 1, TileEntityOwcConsolle.accumulatorMeta); list.add(make(accumulator, TileEntityOwcConsolle.maxAccumulation, "", "", "Energy"));
+      ItemStack battery = new ItemStack(item, 1, TileEntityOwcConsolle.batteryMeta); list.add(make(battery, TileEntityOwcConsolle.maxCharge, "", "", "Energy"));
     }
 
 	public static ItemStack make(ItemStack itemstack, int power, String label, String text, String aLabel) {
@@ -98,13 +98,13 @@ public class OwcItems extends Item{
 	public void func_77622_d(ItemStack itemstack, World world, EntityPlayer player){
 			// When made, 7 and 8 start with a fresh tag holding 0 energy, replacing any tag they
 			// had.
-			if((itemstack.func_77960_j() == 7)||(itemstack.func_77960_j() == 8)){itemstack.field_77990_d = new NBTTagCompound(); itemstack.field_77990_d.func_74768_a("Energy", 0);}
+			if((itemstack.func_77960_j() == TileEntityOwcConsolle.accumulatorMeta)||(itemstack.func_77960_j() == TileEntityOwcConsolle.batteryMeta)){itemstack.field_77990_d = new NBTTagCompound(); itemstack.field_77990_d.func_74768_a("Energy", 0);}
 	}
 
     @SideOnly(Side.CLIENT)
 	@Override
     public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean held){
-		if(itemstack.func_77960_j() == 7){
+		if(itemstack.func_77960_j() == TileEntityOwcConsolle.accumulatorMeta){
 			if(itemstack.field_77990_d != null){
 				int AccCharge = itemstack.field_77990_d.func_74762_e("Energy");
 				// The cap shown is the console's maxAccumulation, the same value the tab's full
@@ -116,7 +116,7 @@ public class OwcItems extends Item{
 				itemstack.func_77982_d(new NBTTagCompound());
 			}
 		}
-		if(itemstack.func_77960_j() == 8){
+		if(itemstack.func_77960_j() == TileEntityOwcConsolle.batteryMeta){
 			if(itemstack.field_77990_d != null){
 				int BatCharge = itemstack.field_77990_d.func_74762_e("Energy");
 				// The battery's cap is the console's maxCharge, matching the tab's full battery.
