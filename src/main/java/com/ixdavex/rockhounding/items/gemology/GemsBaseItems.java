@@ -83,17 +83,17 @@ public class GemsBaseItems extends Item {
 				// Only a held stack with meta 14 feeds the satchel.
 				if (player.func_70694_bm().func_77960_j() == 14){
 					// Baubles slot 0 must hold a modSatchels of meta 0 that already has a tag.
-					ItemStack jarSlot = BaublesApi.getBaubles(player).func_70301_a(0);
-					if(jarSlot != null){
-						if((jarSlot.func_77973_b() == ModItems.modSatchels) && jarSlot.func_77960_j() == 0){
-							if(jarSlot.func_77942_o()){
-								int amount = jarSlot.field_77990_d.func_74762_e("amount");
+					ItemStack satchel = BaublesApi.getBaubles(player).func_70301_a(0);
+					if(satchel != null){
+						if((satchel.func_77973_b() == ModItems.modSatchels) && satchel.func_77960_j() == 0){
+							if(satchel.func_77942_o()){
+								int amount = satchel.field_77990_d.func_74762_e("amount");
 								// A full satchel consumes nothing. Otherwise one item is used and
 								// the amount is capped at 1000, so 950 + 120 stores 1000.
 								if(amount < 1000){
 									int addedSweat = amount + this.sweatAmount;
 									if(addedSweat > 1000) addedSweat = 1000;
-										jarSlot.field_77990_d.func_74768_a("amount", addedSweat);
+										satchel.field_77990_d.func_74768_a("amount", addedSweat);
 										player.func_70694_bm().field_77994_a--;
 										world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "mob.slime.small", 0.5F, 1.0F);
 								}
