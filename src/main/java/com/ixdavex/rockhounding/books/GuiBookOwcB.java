@@ -35,10 +35,10 @@ public class GuiBookOwcB extends GuiScreen{
 	}
 
     @Override
-    public void func_73869_a(char typedChar, int i){
+    public void func_73869_a(char typedChar, int keyCode){
         // Key code 1 is Escape in LWJGL. The key bound in field_151445_Q closes the screen as
         // well.
-        if(i == 1 || i == this.field_146297_k.field_71474_y.field_151445_Q.func_151463_i()){
+        if(keyCode == 1 || keyCode == this.field_146297_k.field_71474_y.field_151445_Q.func_151463_i()){
             this.field_146297_k.field_71439_g.func_71053_j();
         }
     }
