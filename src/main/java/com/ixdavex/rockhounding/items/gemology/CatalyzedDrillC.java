@@ -42,13 +42,13 @@ public class CatalyzedDrillC extends Item {
 	public int copySide;
 
 	@SideOnly(Side.CLIENT)
-	public void func_150895_a(Item block, CreativeTabs creativetab, List list){
-		list.add(new ItemStack(block, 1, 0));
+	public void func_150895_a(Item item, CreativeTabs creativetab, List list){
+		list.add(new ItemStack(item, 1, 0));
 		// The second entry has damage equal to the maximum, so it is listed but cannot drill.
-		list.add(new ItemStack(block, 1, block.func_77612_l()));
+		list.add(new ItemStack(item, 1, item.func_77612_l()));
 	}
 
-	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float f1, float f2, float f3) {
+	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 		// With max damage 1000, a drill at damage 999 still gets one more use.
 		if(stack.func_77960_j() < stack.func_77958_k()){
 			if(!world.field_72995_K){	
@@ -156,7 +156,7 @@ public class CatalyzedDrillC extends Item {
 		Block block = world.func_147439_a(myX, myY, myZ);
 		Item item = Item.func_150898_a(block);
 		if (item != null) {
-			world.func_72838_d(new EntityItem(world, (double)myX + 0.5, (double)myY + 0.5, (double)myZ + 0.5, new ItemStack(item, 1, world.func_72805_g(myX, myY, myZ))));
+			world.func_72838_d(new EntityItem(world, myX + 0.5, myY + 0.5, myZ + 0.5, new ItemStack(item, 1, world.func_72805_g(myX, myY, myZ))));
 		}
 	}
 
