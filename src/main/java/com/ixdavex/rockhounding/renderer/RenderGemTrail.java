@@ -101,7 +101,7 @@ public class RenderGemTrail implements ISimpleBlockRenderingHandler{
         // Green only goes non-negative once strength² ≥ 0.714, which means metadata 13 or more
         // (13/15 → 0.751·0.7 − 0.5 ≈ 0.026). Below that it falls back to the gem colour.
         float green = strength * strength * 0.7F - 0.5F;
-        // Blue stays negative for every strength up to 1.0 (1·0.6 − 0.7 = −0.1), so line 85 always
+        // Blue stays negative for every strength up to 1.0 (1·0.6 − 0.7 = −0.1), so the test below always
         // replaces it with the gem colour. Example: metadata 15 on the red trail gives (1.0, 0.2,
         // 60/255).
         float blue = strength * strength * 0.6F - 0.7F;

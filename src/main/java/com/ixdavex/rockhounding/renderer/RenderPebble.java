@@ -92,7 +92,7 @@ public class RenderPebble implements ISimpleBlockRenderingHandler {
 				y1 = -.60F;
 				// Fractions over 400 keep the 0.03 margin exact. 69/200 = 0.345 = 0.375 - 0.03,
 				// 203/400 = 0.5075 = 0.4775 + 0.03, and 63/400 = 0.1575 = 0.1875 - 0.03, which
-				// matches the first stone on line 54.
+				// matches the first stone of this layout above.
 				renderer.func_147782_a(69F/200F, y1, 63F/400F, 203F/400F, 0F,  0.2800F); renderer.func_147784_q(zenSand, x, y, z);
 				renderer.func_147782_a(169F/200F, y1, 13F/400F, 387F/400F, 0F,  62F/400F); renderer.func_147784_q(zenSand, x, y, z);
 				renderer.func_147782_a(13F/400F, y1, 163F/400F, 62F/400F, 0F, 0.5600F); renderer.func_147784_q(zenSand, x, y, z);
@@ -513,7 +513,7 @@ public class RenderPebble implements ISimpleBlockRenderingHandler {
 
 	@Override
 	public int getRenderId() {
-		// The value fixed on line 18. It does not change after class load.
+		// The value fixed in blockPebbleID. It does not change after class load.
 		return blockPebbleID;
 	}
 }
