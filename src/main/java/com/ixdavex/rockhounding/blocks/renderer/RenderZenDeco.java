@@ -18,7 +18,7 @@ public class RenderZenDeco implements ISimpleBlockRenderingHandler {
 	/**
 	 * Taken once when the class loads; getRenderId returns this same value for every instance.
 	 */
-	public static int blockPebbleID = RenderingRegistry.getNextAvailableRenderId();
+	public static int blockZenDecoID = RenderingRegistry.getNextAvailableRenderId();
 	private int pebbleType;
 
 	/**
@@ -518,7 +518,7 @@ public class RenderZenDeco implements ISimpleBlockRenderingHandler {
 
 	@Override
 	public int getRenderId() {
-		return blockPebbleID;
+		return blockZenDecoID;
 	}
 	
 }

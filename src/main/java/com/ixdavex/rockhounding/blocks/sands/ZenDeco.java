@@ -114,7 +114,7 @@ public class ZenDeco extends Block implements ITileEntityProvider {
 
 	@Override
 	public int func_149645_b() {
-		return RenderZenDeco.blockPebbleID;
+		return RenderZenDeco.blockZenDecoID;
 	}
 
 	@Override
