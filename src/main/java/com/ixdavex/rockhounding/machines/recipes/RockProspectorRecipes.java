@@ -32,8 +32,8 @@ public class RockProspectorRecipes
         return smeltingBase;
     }
 
-    int[] berylStack = new int[]{5,10,37,44,49,56,};
-    int[] fluoriteStack = new int[]{4,13,20,34,45,50,57,};
+    int[] berylShards = new int[]{5,10,37,44,49,56,};
+    int[] fluoriteShards = new int[]{4,13,20,34,45,50,57,};
 	
     private RockProspectorRecipes(){
       // With gemology disabled no recipes are registered and every lookup returns null.
@@ -41,14 +41,14 @@ public class RockProspectorRecipes
         // The same input stack is added once per array value, yielding six beryl entries all keyed
         // on gem ore damage 2; only one is returned by getSmeltingResult, depending on iteration
         // order.
-        for (int x = 0; x < berylStack.length; x++) {	    	  
-			this.func_151394_a(new ItemStack(ModGemology.gemOres, 1, 2), new ItemStack(ModGemology.allShards, 1, berylStack[x]), 2.0F);
+        for (int x = 0; x < berylShards.length; x++) {	    	  
+			this.func_151394_a(new ItemStack(ModGemology.gemOres, 1, 2), new ItemStack(ModGemology.allShards, 1, berylShards[x]), 2.0F);
 	    }
-        for (int x = 0; x < fluoriteStack.length; x++) {	    	  
+        for (int x = 0; x < fluoriteShards.length; x++) {	    	  
         	// The setting is checked per iteration but never changes inside the loop, so either
         	// all fluorite entries are added or none are.
         	if(GemsGenerator.enableOres){
-    			this.func_151394_a(new ItemStack(ModGemology.gemOres, 1, 3), new ItemStack(ModGemology.allShards, 1, fluoriteStack[x]), 2.0F);
+    			this.func_151394_a(new ItemStack(ModGemology.gemOres, 1, 3), new ItemStack(ModGemology.allShards, 1, fluoriteShards[x]), 2.0F);
         	}
 	    }
         // Each dictionary entry found at construction time becomes its own recipe; ores registered
