@@ -32,7 +32,7 @@ public class ModBooks extends ChemBaseItems{
 	public static String[] titleFormat = new String[]{
 		"Rockpedia Book", "Book of sands", "Book of fossils", "Book of tiers", "Book of wands", "Book of mobs", "Book of infusing", "Book of truffles",
 		"Book of tools", "Book of sieving", "Book of acids", "Book of crystals", "Book of elements", "Book of Blocks", "Book of features"};
-	private static Item[] bookPages = new Item[]{
+	private static Item[] guideBooks = new Item[]{
 		new RocksBook(), new SandsBook(), new FossilBook(), null, null, new MobsBook(), new EssenceBook(), null,
 		new ToolsBook(), new SieveBook(), new AcidsBook(), new CrystalsBook(), new ElementsBook(), new BlocksBook(), null};
 
@@ -48,8 +48,8 @@ public class ModBooks extends ChemBaseItems{
 	@Override
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player) {
 		int i = itemstack.func_77960_j();
-		if (i >= 0 && i < bookPages.length && bookPages[i] != null) {
-			bookPages[i].func_77659_a(itemstack, world, player);
+		if (i >= 0 && i < guideBooks.length && guideBooks[i] != null) {
+			guideBooks[i].func_77659_a(itemstack, world, player);
 		}
 		return itemstack;
 	}
