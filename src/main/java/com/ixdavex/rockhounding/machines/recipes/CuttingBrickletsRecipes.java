@@ -10,6 +10,7 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * Singleton recipe table for the bricklet cutter. It maps an input stack to an output stack, and
@@ -90,7 +91,7 @@ public class CuttingBrickletsRecipes{
 
     public void func_151396_a(Item item, ItemStack stack, float experience){
         // Metadata 32767 acts as a wildcard, so every metadata of the item matches this recipe.
-        this.func_151394_a(new ItemStack(item, 1, 32767), stack, experience);
+        this.func_151394_a(new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE), stack, experience);
     }
 
     public void func_151394_a(ItemStack input, ItemStack output, float experience){
@@ -126,7 +127,7 @@ public class CuttingBrickletsRecipes{
     private boolean func_151397_a(ItemStack stack, ItemStack key){
         // Keys match on the same item and either the wildcard metadata or an equal one; stack size
         // is ignored.
-        return key.func_77973_b() == stack.func_77973_b() && (key.func_77960_j() == 32767 || key.func_77960_j() == stack.func_77960_j());
+        return key.func_77973_b() == stack.func_77973_b() && (key.func_77960_j() == OreDictionary.WILDCARD_VALUE || key.func_77960_j() == stack.func_77960_j());
     }
 
     public Map getSmeltingList(){

@@ -18,6 +18,7 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class CuttingFountainsRecipes {
  
@@ -175,7 +176,7 @@ public class CuttingFountainsRecipes {
     {
         // Damage 32767 marks the recipe as matching every metadata of the item, as checked in
         // func_151397_a.
-        this.func_151394_a(new ItemStack(item, 1, 32767), output, experience);
+        this.func_151394_a(new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE), output, experience);
     }
  
     /**
@@ -227,7 +228,7 @@ public class CuttingFountainsRecipes {
         // Only item and damage are compared; stack size and NBT are ignored. For example, a key
         // built with damage 32767 matches any damage value of the same item, while a key with
         // damage 3 matches only damage 3.
-        return key.func_77973_b() == query.func_77973_b() && (key.func_77960_j() == 32767 || key.func_77960_j() == query.func_77960_j());
+        return key.func_77973_b() == query.func_77973_b() && (key.func_77960_j() == OreDictionary.WILDCARD_VALUE || key.func_77960_j() == query.func_77960_j());
     }
  
     public Map getSmeltingList()

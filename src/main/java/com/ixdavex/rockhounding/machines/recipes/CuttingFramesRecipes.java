@@ -17,6 +17,7 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * Singleton table mapping cuttable input stacks to their frame outputs, with an experience value
@@ -160,7 +161,7 @@ public class CuttingFramesRecipes
     public void func_151396_a(Item item, ItemStack output, float experience)
     {
         // Metadata 32767 acts as a wildcard that the matcher accepts for any input damage.
-        this.func_151394_a(new ItemStack(item, 1, 32767), output, experience);
+        this.func_151394_a(new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE), output, experience);
     }
 
     /**
@@ -202,7 +203,7 @@ public class CuttingFramesRecipes
     {
         // Only item and metadata are compared; stack size and tags are ignored. Compares against
         // the recipe's stored metadata, so only a wildcard on the recipe side matches everything.
-        return recipeInput.func_77973_b() == input.func_77973_b() && (recipeInput.func_77960_j() == 32767 || recipeInput.func_77960_j() == input.func_77960_j());
+        return recipeInput.func_77973_b() == input.func_77973_b() && (recipeInput.func_77960_j() == OreDictionary.WILDCARD_VALUE || recipeInput.func_77960_j() == input.func_77960_j());
     }
 
     /**

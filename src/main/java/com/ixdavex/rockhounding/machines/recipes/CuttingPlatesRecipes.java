@@ -19,6 +19,7 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * Holds the cutting recipes as input-to-output pairs, plus a separate table of experience values
@@ -161,7 +162,7 @@ public class CuttingPlatesRecipes {
     public void func_151396_a(Item item, ItemStack result, float experience)
     {
         // 32767 is the wildcard metadata, so this recipe accepts the item at any metadata value.
-        func_151394_a(new ItemStack(item, 1, 32767), result, experience);
+        func_151394_a(new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE), result, experience);
     }
 
     /**
@@ -199,7 +200,7 @@ public class CuttingPlatesRecipes {
     private boolean func_151397_a(ItemStack stack, ItemStack key){
         // Metadata 32767 on the stored key acts as a wildcard that matches any metadata of the
         // same item.
-        return key.func_77973_b() == stack.func_77973_b() && (key.func_77960_j() == 32767 || key.func_77960_j() == stack.func_77960_j());
+        return key.func_77973_b() == stack.func_77973_b() && (key.func_77960_j() == OreDictionary.WILDCARD_VALUE || key.func_77960_j() == stack.func_77960_j());
     }
 
     public Map getSmeltingList()

@@ -19,6 +19,7 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * Singleton table mapping an input block stack to the segment stack it is cut into, plus an
@@ -117,7 +118,7 @@ public class CuttingSegmentsRecipes {
 
     public void func_151396_a(Item item, ItemStack output, float experience) {
         // 32767 is the wildcard metadata, so this input matches every metadata of the item.
-        this.func_151394_a(new ItemStack(item, 1, 32767), output, experience);
+        this.func_151394_a(new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE), output, experience);
     }
 
     /**
@@ -151,7 +152,7 @@ public class CuttingSegmentsRecipes {
 
     // Metadata 32767 on the target matches any metadata
     private boolean func_151397_a(ItemStack stack, ItemStack target) {
-        return target.func_77973_b() == stack.func_77973_b() && (target.func_77960_j() == 32767 || target.func_77960_j() == stack.func_77960_j());
+        return target.func_77973_b() == stack.func_77973_b() && (target.func_77960_j() == OreDictionary.WILDCARD_VALUE || target.func_77960_j() == stack.func_77960_j());
     }
 
     /**

@@ -17,6 +17,7 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * Singleton table of slab recipes. Each recipe cuts one input block into two slabs and records an
@@ -101,7 +102,7 @@ public class CuttingSlabsRecipes {
 
     public void func_151396_a(Item item, ItemStack output, float experience) {
         // Metadata 32767 makes this input match any metadata of the item.
-        this.func_151394_a(new ItemStack(item, 1, 32767), output, experience);
+        this.func_151394_a(new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE), output, experience);
     }
 
     /**
@@ -134,7 +135,7 @@ public class CuttingSlabsRecipes {
 
     // Metadata 32767 on the target matches any metadata
     private boolean func_151397_a(ItemStack stack, ItemStack target) {
-        return target.func_77973_b() == stack.func_77973_b() && (target.func_77960_j() == 32767 || target.func_77960_j() == stack.func_77960_j());
+        return target.func_77973_b() == stack.func_77973_b() && (target.func_77960_j() == OreDictionary.WILDCARD_VALUE || target.func_77960_j() == stack.func_77960_j());
     }
 
     /**

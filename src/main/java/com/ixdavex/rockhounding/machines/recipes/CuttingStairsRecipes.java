@@ -17,6 +17,7 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * A furnace-style recipe table that maps an input block stack to a stack of two stairs, with
@@ -301,7 +302,7 @@ public class CuttingStairsRecipes {
 	public void func_151396_a(Item input, ItemStack output, float xp) {
 		// Damage 32767 acts as a wildcard, so a recipe registered through this overload accepts
 		// every damage value of the item.
-		func_151394_a(new ItemStack(input, 1, 32767), output, xp);
+		func_151394_a(new ItemStack(input, 1, OreDictionary.WILDCARD_VALUE), output, xp);
 	}
 
 	public void func_151394_a(ItemStack input, ItemStack output, float xp) {
@@ -338,7 +339,7 @@ public class CuttingStairsRecipes {
 	 * so a stack of 64 matches a key built with size 1.
 	 */
 	private boolean func_151397_a(ItemStack stack, ItemStack key) {
-		return key.func_77973_b() == stack.func_77973_b() && (key.func_77960_j() == 32767 || key.func_77960_j() == stack.func_77960_j());
+		return key.func_77973_b() == stack.func_77973_b() && (key.func_77960_j() == OreDictionary.WILDCARD_VALUE || key.func_77960_j() == stack.func_77960_j());
 	}
 
 	/**

@@ -17,6 +17,7 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class RevertingBrickRecipes
 {
@@ -268,7 +269,7 @@ public class RevertingBrickRecipes
 	public void func_151396_a(Item item, ItemStack output, float experience) {
 		// 32767 is the wildcard damage that func_151397_a accepts for any damage. One call
 		// therefore covers every metadata of the item.
-		this.func_151394_a(new ItemStack(item, 1, 32767), output, experience);
+		this.func_151394_a(new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE), output, experience);
 	}
 
 	/**
@@ -306,7 +307,7 @@ public class RevertingBrickRecipes
 		// The stored key decides the wildcard: a key with damage 32767 accepts any damage of the
 		// same item. A query stack that itself has 32767 still only matches keys with 32767. Stack
 		// size is never compared, so a stack of 64 bricks matches a key built with size 1.
-		return key.func_77973_b() == stack.func_77973_b() && (key.func_77960_j() == 32767 || key.func_77960_j() == stack.func_77960_j());
+		return key.func_77973_b() == stack.func_77973_b() && (key.func_77960_j() == OreDictionary.WILDCARD_VALUE || key.func_77960_j() == stack.func_77960_j());
 	}
 
 	/**
