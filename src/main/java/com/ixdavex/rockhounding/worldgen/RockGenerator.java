@@ -293,6 +293,7 @@ public class RockGenerator implements IWorldGenerator {
 			addStoneSpawn(blueRocks,9, world, rand, baseX, baseZ, rocksMinVein, rocksMaxVein, rocksFrequency,blueRocksMin[9], blueRocksMax[9]);
 			addStoneSpawn(yellowRocks,7, world, rand, baseX, baseZ, rocksMinVein, rocksMaxVein, rocksFrequency,yellowRocksMin[7], yellowRocksMax[7]);
 			addStoneSpawn(grayRocks,7, world, rand, baseX, baseZ, rocksMinVein, highMaxVein, rocksFrequency,grayRocksMin[7], grayRocksMax[7]);
+			addStoneSpawn(purpleRocks,3, world, rand, baseX, baseZ, rocksMinVein, rocksMaxVein, rocksFrequency,purpleRocksMin[3], purpleRocksMax[3]);
 		}
 		if(BiomeDictionary.isBiomeOfType(biome, SPOOKY)){
 			addStoneSpawn(pinkRocks,3, world, rand, baseX, baseZ, rocksMinVein, rocksMaxVein, rocksFrequency,pinkRocksMin[3], pinkRocksMax[3]);
@@ -337,7 +338,6 @@ public class RockGenerator implements IWorldGenerator {
 			addStoneSpawn(blackRocks,3, world, rand, baseX, baseZ, rocksMinVein, rocksMaxVein, rocksFrequency,blackRocksMin[3], blackRocksMax[3]);
 			addStoneSpawn(pinkRocks,5, world, rand, baseX, baseZ, rocksMinVein, rocksMaxVein, rocksFrequency,pinkRocksMin[5], pinkRocksMax[5]);
 			addStoneSpawn(whiteRocks,2, world, rand, baseX, baseZ, rocksMinVein, rocksMaxVein, rocksFrequency,whiteRocksMin[2], whiteRocksMax[2]);
-			addStoneSpawn(purpleRocks,3, world, rand, baseX, baseZ, rocksMinVein, rocksMaxVein, rocksFrequency,purpleRocksMin[3], purpleRocksMax[3]);
 		}
 		if(BiomeDictionary.isBiomeOfType(biome, DENSE)){
 			addStoneSpawn(blackRocks,2, world, rand, baseX, baseZ, rocksMinVein, rocksMaxVein, rocksFrequency,blackRocksMin[2], blackRocksMax[2]);

@@ -53,6 +53,9 @@ public class WorldgenTest {
 		assertTrue(Terrain.find(world, 0, 0, ModBuilding.pinkRocks).isEmpty());
 		assertTrue(Terrain.heights(world, 0, 0, ModBuilding.blackRocks, 4).isEmpty());
 		assertTrue(Terrain.find(deepChunk(PLAIN), 0, 0, ModBuilding.whiteRocks).isEmpty());
+		// sugilite, purple rock 3, is a HILLS rock and no OCEAN one
+		assertBand(Terrain.heights(deepChunk(BiomeGenBase.extremeHills), 0, 0, ModBuilding.purpleRocks, 3), 33 - 7, 55 + 7);
+		assertTrue(Terrain.find(deepChunk(BiomeGenBase.ocean), 0, 0, ModBuilding.purpleRocks).isEmpty());
 	}
 
 	@Test
