@@ -82,6 +82,17 @@ public class GemologyTest {
 		world.func_147465_d(2, 64, 0, ModGemology.energyCondenser, 5, 3);
 		throwOnto(world, 2, 64, 0, new ItemStack(amethyst, ModGemology.infusingGems));
 		tickUntilMeta(world, 2, 64, 0, 6);
+		// gems already counted stay counted when the chunk unloads and the tile entity is read back
+		ItemStack gems = new ItemStack(amethyst, ModGemology.infusingGems - 1);
+		world.func_147465_d(4, 64, 0, ModGemology.energyCondenser, 5, 3);
+		throwOnto(world, 4, 64, 0, gems);
+		for (int i = 0; i < 100 && gems.field_77994_a > 0; i++) world.tick();
+		NBTTagCompound saved = new NBTTagCompound();
+		world.func_147438_o(4, 64, 0).func_145841_b(saved);
+		world.removeTileEntity(4, 64, 0);
+		world.func_147438_o(4, 64, 0).func_145839_a(saved);
+		throwOnto(world, 4, 64, 0, new ItemStack(amethyst, 1));
+		tickUntilMeta(world, 4, 64, 0, 6);
 		ItemStack jar = new ItemStack(ModGemology.essenceJars, 1, 0);
 		jar.func_77973_b().func_77622_d(jar, world, null);
 		activate(world, 2, 64, 0, holding(world, jar));

@@ -10,6 +10,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraftforge.oredict.OreDictionary;
@@ -17,8 +18,8 @@ import net.minecraftforge.oredict.OreDictionary;
 /**
  * Stage machine driven by items thrown onto the block. Each stage only looks at item entities in
  * the one-block cube directly above it. Matching items are used up one unit at a time, and
- * reaching a goal passes a new stage number to func_72921_c. The drop counters live only in this
- * object and are not written out here.
+ * reaching a goal passes a new stage number to func_72921_c. The drop counters are saved with
+ * the tile entity, so a reload keeps the progress toward a goal.
  */
 public class TileEntityEnergyCondenser extends TileEntity {
 	
@@ -500,4 +501,30 @@ public class TileEntityEnergyCondenser extends TileEntity {
 		}
 	}
 	
+	@Override
+	public void func_145839_a(NBTTagCompound nbt){
+		super.func_145839_a(nbt);
+		this.dropCount = nbt.func_74762_e("DropCount");
+		this.purpleDrop = nbt.func_74762_e("PurpleDrop");
+		this.blueDrop = nbt.func_74762_e("BlueDrop");
+		this.cyanDrop = nbt.func_74762_e("CyanDrop");
+		this.greenDrop = nbt.func_74762_e("GreenDrop");
+		this.yellowDrop = nbt.func_74762_e("YellowDrop");
+		this.orangeDrop = nbt.func_74762_e("OrangeDrop");
+		this.redDrop = nbt.func_74762_e("RedDrop");
+	}
+
+	@Override
+	public void func_145841_b(NBTTagCompound nbt){
+		super.func_145841_b(nbt);
+		nbt.func_74768_a("DropCount", this.dropCount);
+		nbt.func_74768_a("PurpleDrop", this.purpleDrop);
+		nbt.func_74768_a("BlueDrop", this.blueDrop);
+		nbt.func_74768_a("CyanDrop", this.cyanDrop);
+		nbt.func_74768_a("GreenDrop", this.greenDrop);
+		nbt.func_74768_a("YellowDrop", this.yellowDrop);
+		nbt.func_74768_a("OrangeDrop", this.orangeDrop);
+		nbt.func_74768_a("RedDrop", this.redDrop);
+	}
+
 }
